@@ -1,0 +1,78 @@
+package com.ixlefen.mayi.mayibanjia.ui.activity.dialog;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.ixlefen.mayi.mayibanjia.R.ViewIds;
+
+/**
+ * Binds a list, two clickable texts and a container. tvCancel and tvSure both forward to the
+ * target's onClick with the clicked view.
+ */
+public class ShangquanRightDialog_ViewBinding<T extends ShangquanRightDialog> implements Unbinder {
+  protected T target;
+
+  private View tvCancelView;
+
+  private View tvSureView;
+
+  @UiThread
+  public ShangquanRightDialog_ViewBinding(final T target, View source) {
+    this.target = target;
+
+    View view;
+    target.rvGuige = Utils.findRequiredViewAsType(source, ViewIds.rv_guige, "field 'rvGuige'", RecyclerView.class);
+    // Also kept in tvCancelView so unbind can still reach the view to clear its listener,
+    // independent of the target's field.
+    view = Utils.findRequiredView(source, ViewIds.tv_cancel, "field 'tvCancel' and method 'onClick'");
+    target.tvCancel = Utils.castView(view, ViewIds.tv_cancel, "field 'tvCancel'", TextView.class);
+    tvCancelView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, ViewIds.tv_sure, "field 'tvSure' and method 'onClick'");
+    target.tvSure = Utils.castView(view, ViewIds.tv_sure, "field 'tvSure'", TextView.class);
+    tvSureView = view;
+    // Debounced: a tap that arrives before the previous click's handling has finished is dropped
+    // rather than delivered twice.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    target.ll = Utils.findRequiredViewAsType(source, ViewIds.ll, "field 'll'", LinearLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    T target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.rvGuige = null;
+    target.tvCancel = null;
+    target.tvSure = null;
+    target.ll = null;
+
+    // Both saved views are always non-null here, because the constructor either set them or threw
+    // before a binding existed.
+    tvCancelView.setOnClickListener(null);
+    tvCancelView = null;
+    tvSureView.setOnClickListener(null);
+    tvSureView = null;
+
+    this.target = null;
+  }
+}

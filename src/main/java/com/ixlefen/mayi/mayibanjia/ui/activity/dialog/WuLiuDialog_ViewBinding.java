@@ -1,0 +1,44 @@
+package com.ixlefen.mayi.mayibanjia.ui.activity.dialog;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.ixlefen.mayi.mayibanjia.R;
+
+/**
+ * Binds four option text views onto target. They use the same ids as ThreeDialog plus
+ * tv_xuanxiang4, so the layout must contain all four.
+ */
+public class WuLiuDialog_ViewBinding<T extends WuLiuDialog> implements Unbinder {
+  protected T target;
+
+  @UiThread
+  public WuLiuDialog_ViewBinding(T target, View source) {
+    this.target = target;
+
+    target.tvXuanxiang1 = Utils.findRequiredViewAsType(source, R.id.tv_xuanxiang1, "field 'tvXuanxiang1'", TextView.class);
+    target.tvXuanxiang2 = Utils.findRequiredViewAsType(source, R.id.tv_xuanxiang2, "field 'tvXuanxiang2'", TextView.class);
+    target.tvXuanxiang3 = Utils.findRequiredViewAsType(source, R.id.tv_xuanxiang3, "field 'tvXuanxiang3'", TextView.class);
+    target.tvXuanxiang4 = Utils.findRequiredViewAsType(source, R.id.tv_xuanxiang4, "field 'tvXuanxiang4'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    T target = this.target;
+    // A second unbind throws. this.target is nulled last, so this check only passes once.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.tvXuanxiang1 = null;
+    target.tvXuanxiang2 = null;
+    target.tvXuanxiang3 = null;
+    target.tvXuanxiang4 = null;
+
+    this.target = null;
+  }
+}
