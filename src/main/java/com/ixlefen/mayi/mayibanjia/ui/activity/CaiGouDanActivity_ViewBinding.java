@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.ixlefen.mayi.mayibanjia.R.ViewIds;
+import com.ixlefen.mayi.mayibanjia.R;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
 
 /**
@@ -45,11 +45,11 @@ public class CaiGouDanActivity_ViewBinding<T extends CaiGouDanActivity> implemen
   public CaiGouDanActivity_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.tvTitle = Utils.findRequiredViewAsType(source, ViewIds.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
     // findRequiredView throws if the id is absent from source, so a layout without ll_title fails
     // here instead of later through a null field.
-    View view = Utils.findRequiredView(source, ViewIds.ll_title, "field 'llTitle' and method 'onViewClicked'");
-    target.llTitle = Utils.castView(view, ViewIds.ll_title, "field 'llTitle'", LinearLayout.class);
+    View view = Utils.findRequiredView(source, R.id.ll_title, "field 'llTitle' and method 'onViewClicked'");
+    target.llTitle = Utils.castView(view, R.id.ll_title, "field 'llTitle'", LinearLayout.class);
     viewLlTitle = view;
     // All seven listeners call the same onViewClicked(v), so the target must tell them apart by
     // v's id. The debouncing base class drops rapid repeat clicks.
@@ -59,9 +59,9 @@ public class CaiGouDanActivity_ViewBinding<T extends CaiGouDanActivity> implemen
         target.onViewClicked(v);
       }
     });
-    target.rlTitle = Utils.findRequiredViewAsType(source, ViewIds.rl_title, "field 'rlTitle'", RelativeLayout.class);
-    view = Utils.findRequiredView(source, ViewIds.iv_back, "field 'ivBack' and method 'onViewClicked'");
-    target.ivBack = Utils.castView(view, ViewIds.iv_back, "field 'ivBack'", ImageView.class);
+    target.rlTitle = Utils.findRequiredViewAsType(source, R.id.rl_title, "field 'rlTitle'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
+    target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
     viewIvBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -69,9 +69,9 @@ public class CaiGouDanActivity_ViewBinding<T extends CaiGouDanActivity> implemen
         target.onViewClicked(v);
       }
     });
-    target.rvCaigoudan = Utils.findRequiredViewAsType(source, ViewIds.rv_caigoudan, "field 'rvCaigoudan'", SwipeMenuRecyclerView.class);
-    view = Utils.findRequiredView(source, ViewIds.tv_right, "field 'tvRight' and method 'onViewClicked'");
-    target.tvRight = Utils.castView(view, ViewIds.tv_right, "field 'tvRight'", TextView.class);
+    target.rvCaigoudan = Utils.findRequiredViewAsType(source, R.id.rv_caigoudan, "field 'rvCaigoudan'", SwipeMenuRecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.tv_right, "field 'tvRight' and method 'onViewClicked'");
+    target.tvRight = Utils.castView(view, R.id.tv_right, "field 'tvRight'", TextView.class);
     viewTvRight = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -79,8 +79,8 @@ public class CaiGouDanActivity_ViewBinding<T extends CaiGouDanActivity> implemen
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds.bt_hedan, "field 'btHedan' and method 'onViewClicked'");
-    target.btHedan = Utils.castView(view, ViewIds.bt_hedan, "field 'btHedan'", Button.class);
+    view = Utils.findRequiredView(source, R.id.bt_hedan, "field 'btHedan' and method 'onViewClicked'");
+    target.btHedan = Utils.castView(view, R.id.bt_hedan, "field 'btHedan'", Button.class);
     viewBtHedan = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -88,9 +88,9 @@ public class CaiGouDanActivity_ViewBinding<T extends CaiGouDanActivity> implemen
         target.onViewClicked(v);
       }
     });
-    target.rlHedan = Utils.findRequiredViewAsType(source, ViewIds.rl_hedan, "field 'rlHedan'", RelativeLayout.class);
-    view = Utils.findRequiredView(source, ViewIds.iv_quanxuan, "field 'ivQuanxuan' and method 'onViewClicked'");
-    target.ivQuanxuan = Utils.castView(view, ViewIds.iv_quanxuan, "field 'ivQuanxuan'", ImageView.class);
+    target.rlHedan = Utils.findRequiredViewAsType(source, R.id.rl_hedan, "field 'rlHedan'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.iv_quanxuan, "field 'ivQuanxuan' and method 'onViewClicked'");
+    target.ivQuanxuan = Utils.castView(view, R.id.iv_quanxuan, "field 'ivQuanxuan'", ImageView.class);
     viewIvQuanxuan = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -98,8 +98,8 @@ public class CaiGouDanActivity_ViewBinding<T extends CaiGouDanActivity> implemen
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds.tv_tijiao, "field 'tvTijiao' and method 'onViewClicked'");
-    target.tvTijiao = Utils.castView(view, ViewIds.tv_tijiao, "field 'tvTijiao'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_tijiao, "field 'tvTijiao' and method 'onViewClicked'");
+    target.tvTijiao = Utils.castView(view, R.id.tv_tijiao, "field 'tvTijiao'", TextView.class);
     viewTvTijiao = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -107,11 +107,11 @@ public class CaiGouDanActivity_ViewBinding<T extends CaiGouDanActivity> implemen
         target.onViewClicked(v);
       }
     });
-    target.rl = Utils.findRequiredViewAsType(source, ViewIds.rl, "field 'rl'", RelativeLayout.class);
-    target.ll = Utils.findRequiredViewAsType(source, ViewIds.ll, "field 'll'", LinearLayout.class);
+    target.rl = Utils.findRequiredViewAsType(source, R.id.rl, "field 'rl'", RelativeLayout.class);
+    target.ll = Utils.findRequiredViewAsType(source, R.id.ll, "field 'll'", LinearLayout.class);
     // bt_chaifen has no target field. Its view is kept only in viewBtChaifen so the listener can
     // be removed in unbind().
-    view = Utils.findRequiredView(source, ViewIds.bt_chaifen, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.bt_chaifen, "method 'onViewClicked'");
     viewBtChaifen = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.ixlefen.mayi.mayibanjia.R.ViewIds;
+import com.ixlefen.mayi.mayibanjia.R;
 
 /**
  * Binds ChangePayPwdActivity's views. Four clickable views share one handler, and unbind() may run
@@ -37,9 +37,9 @@ public class ChangePayPwdActivity_ViewBinding<T extends ChangePayPwdActivity> im
   public ChangePayPwdActivity_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.tvTitle = Utils.findRequiredViewAsType(source, ViewIds.tv_title, "field 'tvTitle'", TextView.class);
-    View view = Utils.findRequiredView(source, ViewIds.iv_back, "field 'ivBack' and method 'onViewClicked'");
-    target.ivBack = Utils.castView(view, ViewIds.iv_back, "field 'ivBack'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    View view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
+    target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
     viewIvBack = view;
     // Clicks on back, right text, code button and next button all reach onViewClicked(v), which
     // must branch on v's id.
@@ -49,8 +49,8 @@ public class ChangePayPwdActivity_ViewBinding<T extends ChangePayPwdActivity> im
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds.tv_right, "field 'tvRight' and method 'onViewClicked'");
-    target.tvRight = Utils.castView(view, ViewIds.tv_right, "field 'tvRight'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_right, "field 'tvRight' and method 'onViewClicked'");
+    target.tvRight = Utils.castView(view, R.id.tv_right, "field 'tvRight'", TextView.class);
     viewTvRight = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -60,9 +60,9 @@ public class ChangePayPwdActivity_ViewBinding<T extends ChangePayPwdActivity> im
     });
     // et_phone, et_yanzhengma, et_pass1 and et_pass2 are only looked up. They get no listener, so
     // unbind() only nulls their fields.
-    target.etPhone = Utils.findRequiredViewAsType(source, ViewIds.et_phone, "field 'etPhone'", EditText.class);
-    view = Utils.findRequiredView(source, ViewIds.bt_yanzhengma, "field 'btYanzhengma' and method 'onViewClicked'");
-    target.btYanzhengma = Utils.castView(view, ViewIds.bt_yanzhengma, "field 'btYanzhengma'", Button.class);
+    target.etPhone = Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'etPhone'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.bt_yanzhengma, "field 'btYanzhengma' and method 'onViewClicked'");
+    target.btYanzhengma = Utils.castView(view, R.id.bt_yanzhengma, "field 'btYanzhengma'", Button.class);
     viewBtYanzhengma = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -70,11 +70,11 @@ public class ChangePayPwdActivity_ViewBinding<T extends ChangePayPwdActivity> im
         target.onViewClicked(v);
       }
     });
-    target.etYanzhengma = Utils.findRequiredViewAsType(source, ViewIds.et_yanzhengma, "field 'etYanzhengma'", EditText.class);
-    target.etPass1 = Utils.findRequiredViewAsType(source, ViewIds.et_pass1, "field 'etPass1'", EditText.class);
-    target.etPass2 = Utils.findRequiredViewAsType(source, ViewIds.et_pass2, "field 'etPass2'", EditText.class);
-    view = Utils.findRequiredView(source, ViewIds.bt_xiayibu, "field 'btXiayibu' and method 'onViewClicked'");
-    target.btXiayibu = Utils.castView(view, ViewIds.bt_xiayibu, "field 'btXiayibu'", Button.class);
+    target.etYanzhengma = Utils.findRequiredViewAsType(source, R.id.et_yanzhengma, "field 'etYanzhengma'", EditText.class);
+    target.etPass1 = Utils.findRequiredViewAsType(source, R.id.et_pass1, "field 'etPass1'", EditText.class);
+    target.etPass2 = Utils.findRequiredViewAsType(source, R.id.et_pass2, "field 'etPass2'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.bt_xiayibu, "field 'btXiayibu' and method 'onViewClicked'");
+    target.btXiayibu = Utils.castView(view, R.id.bt_xiayibu, "field 'btXiayibu'", Button.class);
     viewBtXiayibu = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.ixlefen.mayi.mayibanjia.R.ViewIds;
+import com.ixlefen.mayi.mayibanjia.R;
 
 /**
  * Same shape as the pay-password binding without the two password fields. unbind() may run only
@@ -33,9 +33,9 @@ public class ChangePhoneBindActivity_ViewBinding<T extends ChangePhoneBindActivi
   public ChangePhoneBindActivity_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.tvTitle = Utils.findRequiredViewAsType(source, ViewIds.tv_title, "field 'tvTitle'", TextView.class);
-    View view = Utils.findRequiredView(source, ViewIds.iv_back, "field 'ivBack' and method 'onViewClicked'");
-    target.ivBack = Utils.castView(view, ViewIds.iv_back, "field 'ivBack'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    View view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
+    target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
     viewIvBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -43,8 +43,8 @@ public class ChangePhoneBindActivity_ViewBinding<T extends ChangePhoneBindActivi
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds.tv_right, "field 'tvRight' and method 'onViewClicked'");
-    target.tvRight = Utils.castView(view, ViewIds.tv_right, "field 'tvRight'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_right, "field 'tvRight' and method 'onViewClicked'");
+    target.tvRight = Utils.castView(view, R.id.tv_right, "field 'tvRight'", TextView.class);
     viewTvRight = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -54,9 +54,9 @@ public class ChangePhoneBindActivity_ViewBinding<T extends ChangePhoneBindActivi
     });
     // Lookups with no listener, like et_phone, keep no extra view reference, because unbind() has
     // nothing to remove from them.
-    target.etPhone = Utils.findRequiredViewAsType(source, ViewIds.et_phone, "field 'etPhone'", EditText.class);
-    view = Utils.findRequiredView(source, ViewIds.bt_yanzhengma, "field 'btYanzhengma' and method 'onViewClicked'");
-    target.btYanzhengma = Utils.castView(view, ViewIds.bt_yanzhengma, "field 'btYanzhengma'", Button.class);
+    target.etPhone = Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'etPhone'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.bt_yanzhengma, "field 'btYanzhengma' and method 'onViewClicked'");
+    target.btYanzhengma = Utils.castView(view, R.id.bt_yanzhengma, "field 'btYanzhengma'", Button.class);
     viewBtYanzhengma = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -64,9 +64,9 @@ public class ChangePhoneBindActivity_ViewBinding<T extends ChangePhoneBindActivi
         target.onViewClicked(v);
       }
     });
-    target.etYanzhengma = Utils.findRequiredViewAsType(source, ViewIds.et_yanzhengma, "field 'etYanzhengma'", EditText.class);
-    view = Utils.findRequiredView(source, ViewIds.bt_xiayibu, "field 'btXiayibu' and method 'onViewClicked'");
-    target.btXiayibu = Utils.castView(view, ViewIds.bt_xiayibu, "field 'btXiayibu'", Button.class);
+    target.etYanzhengma = Utils.findRequiredViewAsType(source, R.id.et_yanzhengma, "field 'etYanzhengma'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.bt_xiayibu, "field 'btXiayibu' and method 'onViewClicked'");
+    target.btXiayibu = Utils.castView(view, R.id.bt_xiayibu, "field 'btXiayibu'", Button.class);
     viewBtXiayibu = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

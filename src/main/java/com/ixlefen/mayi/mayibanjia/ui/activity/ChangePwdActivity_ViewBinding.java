@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.ixlefen.mayi.mayibanjia.R.ViewIds;
+import com.ixlefen.mayi.mayibanjia.R;
 
 /**
  * Binds ChangePwdActivity's views. Only back and submit are clickable, and both are routed to
@@ -29,9 +29,9 @@ public class ChangePwdActivity_ViewBinding<T extends ChangePwdActivity> implemen
   public ChangePwdActivity_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.tvTitle = Utils.findRequiredViewAsType(source, ViewIds.tv_title, "field 'tvTitle'", TextView.class);
-    View view = Utils.findRequiredView(source, ViewIds.iv_back, "field 'ivBack' and method 'onViewClicked'");
-    target.ivBack = Utils.castView(view, ViewIds.iv_back, "field 'ivBack'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    View view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
+    target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
     viewIvBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -41,13 +41,13 @@ public class ChangePwdActivity_ViewBinding<T extends ChangePwdActivity> implemen
     });
     // tv_right is bound here as a field only, with no click listener, so taps on it never reach
     // onViewClicked.
-    target.tvRight = Utils.findRequiredViewAsType(source, ViewIds.tv_right, "field 'tvRight'", TextView.class);
-    target.etYpwd = Utils.findRequiredViewAsType(source, ViewIds.et_ypwd, "field 'etYpwd'", EditText.class);
-    target.etNpwd = Utils.findRequiredViewAsType(source, ViewIds.et_npwd, "field 'etNpwd'", EditText.class);
-    target.etCpwd = Utils.findRequiredViewAsType(source, ViewIds.et_cpwd, "field 'etCpwd'", EditText.class);
+    target.tvRight = Utils.findRequiredViewAsType(source, R.id.tv_right, "field 'tvRight'", TextView.class);
+    target.etYpwd = Utils.findRequiredViewAsType(source, R.id.et_ypwd, "field 'etYpwd'", EditText.class);
+    target.etNpwd = Utils.findRequiredViewAsType(source, R.id.et_npwd, "field 'etNpwd'", EditText.class);
+    target.etCpwd = Utils.findRequiredViewAsType(source, R.id.et_cpwd, "field 'etCpwd'", EditText.class);
     // If btn_submit is not a Button, castView throws with the field name in its message.
-    view = Utils.findRequiredView(source, ViewIds.btn_submit, "field 'btnSubmit' and method 'onViewClicked'");
-    target.btnSubmit = Utils.castView(view, ViewIds.btn_submit, "field 'btnSubmit'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onViewClicked'");
+    target.btnSubmit = Utils.castView(view, R.id.btn_submit, "field 'btnSubmit'", Button.class);
     viewBtnSubmit = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -14,7 +14,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.ixlefen.mayi.mayibanjia.R.ViewIds;
+import com.ixlefen.mayi.mayibanjia.R;
 
 /**
  * Binds this activity's views into fields on the target and routes clicks from eight views to its
@@ -46,8 +46,8 @@ public class DingDanXiangQingActivity_ViewBinding<T extends DingDanXiangQingActi
         View view;
         // The description string only feeds the error message. It names both the field and the
         // handler, so a missing view points to the right declaration.
-        view = Utils.findRequiredView(source, ViewIds.iv_fanhui, "field 'ivFanhui' and method 'onViewClicked'");
-        target.ivFanhui = Utils.castView(view, ViewIds.iv_fanhui, "field 'ivFanhui'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_fanhui, "field 'ivFanhui' and method 'onViewClicked'");
+        target.ivFanhui = Utils.castView(view, R.id.iv_fanhui, "field 'ivFanhui'", ImageView.class);
         ivFanhuiView = view;
         // A rapid repeated tap is dropped instead of running the handler again. All eight views
         // share onViewClicked, so the target must tell them apart by v's id.
@@ -58,9 +58,9 @@ public class DingDanXiangQingActivity_ViewBinding<T extends DingDanXiangQingActi
             }
         });
         // Display-only views get no listener, so unbind() needs no extra reference to them.
-        target.tvState = Utils.findRequiredViewAsType(source, ViewIds.tv_state, "field 'tvState'", TextView.class);
-        view = Utils.findRequiredView(source, ViewIds.iv_sangedian, "field 'ivSangedian' and method 'onViewClicked'");
-        target.ivSangedian = Utils.castView(view, ViewIds.iv_sangedian, "field 'ivSangedian'", ImageView.class);
+        target.tvState = Utils.findRequiredViewAsType(source, R.id.tv_state, "field 'tvState'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.iv_sangedian, "field 'ivSangedian' and method 'onViewClicked'");
+        target.ivSangedian = Utils.castView(view, R.id.iv_sangedian, "field 'ivSangedian'", ImageView.class);
         ivSangedianView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -68,13 +68,13 @@ public class DingDanXiangQingActivity_ViewBinding<T extends DingDanXiangQingActi
                 target.onViewClicked(v);
             }
         });
-        target.ivState = Utils.findRequiredViewAsType(source, ViewIds.iv_state, "field 'ivState'", ImageView.class);
-        target.tvDingdanBianhao = Utils.findRequiredViewAsType(source, ViewIds.tv_dingdan_bianhao, "field 'tvDingdanBianhao'", TextView.class);
-        target.tvXiadanRiqi = Utils.findRequiredViewAsType(source, ViewIds.tv_xiadan_riqi, "field 'tvXiadanRiqi'", TextView.class);
-        target.tvZhifufangshi = Utils.findRequiredViewAsType(source, ViewIds.tv_zhifufangshi, "field 'tvZhifufangshi'", TextView.class);
-        target.tvName = Utils.findRequiredViewAsType(source, ViewIds.tv_name, "field 'tvName'", TextView.class);
-        view = Utils.findRequiredView(source, ViewIds.btn_zaici_goumai, "field 'btnZaiciGoumai' and method 'onViewClicked'");
-        target.btnZaiciGoumai = Utils.castView(view, ViewIds.btn_zaici_goumai, "field 'btnZaiciGoumai'", Button.class);
+        target.ivState = Utils.findRequiredViewAsType(source, R.id.iv_state, "field 'ivState'", ImageView.class);
+        target.tvDingdanBianhao = Utils.findRequiredViewAsType(source, R.id.tv_dingdan_bianhao, "field 'tvDingdanBianhao'", TextView.class);
+        target.tvXiadanRiqi = Utils.findRequiredViewAsType(source, R.id.tv_xiadan_riqi, "field 'tvXiadanRiqi'", TextView.class);
+        target.tvZhifufangshi = Utils.findRequiredViewAsType(source, R.id.tv_zhifufangshi, "field 'tvZhifufangshi'", TextView.class);
+        target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.btn_zaici_goumai, "field 'btnZaiciGoumai' and method 'onViewClicked'");
+        target.btnZaiciGoumai = Utils.castView(view, R.id.btn_zaici_goumai, "field 'btnZaiciGoumai'", Button.class);
         btnZaiciGoumaiView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -82,8 +82,8 @@ public class DingDanXiangQingActivity_ViewBinding<T extends DingDanXiangQingActi
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, ViewIds.btn_shanchu_dingdan, "field 'btnShanchuDingdan' and method 'onViewClicked'");
-        target.btnShanchuDingdan = Utils.castView(view, ViewIds.btn_shanchu_dingdan, "field 'btnShanchuDingdan'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btn_shanchu_dingdan, "field 'btnShanchuDingdan' and method 'onViewClicked'");
+        target.btnShanchuDingdan = Utils.castView(view, R.id.btn_shanchu_dingdan, "field 'btnShanchuDingdan'", Button.class);
         btnShanchuDingdanView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -91,8 +91,8 @@ public class DingDanXiangQingActivity_ViewBinding<T extends DingDanXiangQingActi
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, ViewIds.btn_quxiao_dingdan, "field 'btnQuxiaoDingdan' and method 'onViewClicked'");
-        target.btnQuxiaoDingdan = Utils.castView(view, ViewIds.btn_quxiao_dingdan, "field 'btnQuxiaoDingdan'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btn_quxiao_dingdan, "field 'btnQuxiaoDingdan' and method 'onViewClicked'");
+        target.btnQuxiaoDingdan = Utils.castView(view, R.id.btn_quxiao_dingdan, "field 'btnQuxiaoDingdan'", Button.class);
         btnQuxiaoDingdanView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -100,8 +100,8 @@ public class DingDanXiangQingActivity_ViewBinding<T extends DingDanXiangQingActi
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, ViewIds.btn_liji_fukuan, "field 'btnLijiFukuan' and method 'onViewClicked'");
-        target.btnLijiFukuan = Utils.castView(view, ViewIds.btn_liji_fukuan, "field 'btnLijiFukuan'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btn_liji_fukuan, "field 'btnLijiFukuan' and method 'onViewClicked'");
+        target.btnLijiFukuan = Utils.castView(view, R.id.btn_liji_fukuan, "field 'btnLijiFukuan'", Button.class);
         btnLijiFukuanView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -109,20 +109,20 @@ public class DingDanXiangQingActivity_ViewBinding<T extends DingDanXiangQingActi
                 target.onViewClicked(v);
             }
         });
-        target.tvYaoqiushijian = Utils.findRequiredViewAsType(source, ViewIds.tv_yaoqiushijian, "field 'tvYaoqiushijian'", TextView.class);
-        target.rvShichang = Utils.findRequiredViewAsType(source, ViewIds.rv_shichang, "field 'rvShichang'", RecyclerView.class);
-        target.llDaifukuan = Utils.findRequiredViewAsType(source, ViewIds.ll_daifukuan, "field 'llDaifukuan'", LinearLayout.class);
-        target.tvPhone = Utils.findRequiredViewAsType(source, ViewIds.tv_phone, "field 'tvPhone'", TextView.class);
-        target.tvDizhi = Utils.findRequiredViewAsType(source, ViewIds.tv_dizhi, "field 'tvDizhi'", TextView.class);
-        target.tvZong0 = Utils.findRequiredViewAsType(source, ViewIds.tv_zong0, "field 'tvZong0'", TextView.class);
-        target.tvZong1 = Utils.findRequiredViewAsType(source, ViewIds.tv_zong1, "field 'tvZong1'", TextView.class);
-        target.tvYunfei0 = Utils.findRequiredViewAsType(source, ViewIds.tv_yunfei0, "field 'tvYunfei0'", TextView.class);
-        target.tvYunfei1 = Utils.findRequiredViewAsType(source, ViewIds.tv_yunfei1, "field 'tvYunfei1'", TextView.class);
-        target.tvHeji0 = Utils.findRequiredViewAsType(source, ViewIds.tv_heji0, "field 'tvHeji0'", TextView.class);
-        target.tvHeji1 = Utils.findRequiredViewAsType(source, ViewIds.tv_heji1, "field 'tvHeji1'", TextView.class);
-        target.tvSpNumber = Utils.findRequiredViewAsType(source, ViewIds.tv_sp_number, "field 'tvSpNumber'", TextView.class);
-        view = Utils.findRequiredView(source, ViewIds.btn_queren_shouhuo, "field 'btnQuerenShouhuo' and method 'onViewClicked'");
-        target.btnQuerenShouhuo = Utils.castView(view, ViewIds.btn_queren_shouhuo, "field 'btnQuerenShouhuo'", Button.class);
+        target.tvYaoqiushijian = Utils.findRequiredViewAsType(source, R.id.tv_yaoqiushijian, "field 'tvYaoqiushijian'", TextView.class);
+        target.rvShichang = Utils.findRequiredViewAsType(source, R.id.rv_shichang, "field 'rvShichang'", RecyclerView.class);
+        target.llDaifukuan = Utils.findRequiredViewAsType(source, R.id.ll_daifukuan, "field 'llDaifukuan'", LinearLayout.class);
+        target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
+        target.tvDizhi = Utils.findRequiredViewAsType(source, R.id.tv_dizhi, "field 'tvDizhi'", TextView.class);
+        target.tvZong0 = Utils.findRequiredViewAsType(source, R.id.tv_zong0, "field 'tvZong0'", TextView.class);
+        target.tvZong1 = Utils.findRequiredViewAsType(source, R.id.tv_zong1, "field 'tvZong1'", TextView.class);
+        target.tvYunfei0 = Utils.findRequiredViewAsType(source, R.id.tv_yunfei0, "field 'tvYunfei0'", TextView.class);
+        target.tvYunfei1 = Utils.findRequiredViewAsType(source, R.id.tv_yunfei1, "field 'tvYunfei1'", TextView.class);
+        target.tvHeji0 = Utils.findRequiredViewAsType(source, R.id.tv_heji0, "field 'tvHeji0'", TextView.class);
+        target.tvHeji1 = Utils.findRequiredViewAsType(source, R.id.tv_heji1, "field 'tvHeji1'", TextView.class);
+        target.tvSpNumber = Utils.findRequiredViewAsType(source, R.id.tv_sp_number, "field 'tvSpNumber'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.btn_queren_shouhuo, "field 'btnQuerenShouhuo' and method 'onViewClicked'");
+        target.btnQuerenShouhuo = Utils.castView(view, R.id.btn_queren_shouhuo, "field 'btnQuerenShouhuo'", Button.class);
         btnQuerenShouhuoView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -130,10 +130,10 @@ public class DingDanXiangQingActivity_ViewBinding<T extends DingDanXiangQingActi
                 target.onViewClicked(v);
             }
         });
-        target.tvFujiafei = Utils.findRequiredViewAsType(source, ViewIds.tv_fujiafei, "field 'tvFujiafei'", TextView.class);
-        target.tvFujiafei1 = Utils.findRequiredViewAsType(source, ViewIds.tv_fujiafei1, "field 'tvFujiafei1'", TextView.class);
-        view = Utils.findRequiredView(source, ViewIds.btn_queren_fukuan, "field 'btnQuerenFukuan' and method 'onViewClicked'");
-        target.btnQuerenFukuan = Utils.castView(view, ViewIds.btn_queren_fukuan, "field 'btnQuerenFukuan'", Button.class);
+        target.tvFujiafei = Utils.findRequiredViewAsType(source, R.id.tv_fujiafei, "field 'tvFujiafei'", TextView.class);
+        target.tvFujiafei1 = Utils.findRequiredViewAsType(source, R.id.tv_fujiafei1, "field 'tvFujiafei1'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.btn_queren_fukuan, "field 'btnQuerenFukuan' and method 'onViewClicked'");
+        target.btnQuerenFukuan = Utils.castView(view, R.id.btn_queren_fukuan, "field 'btnQuerenFukuan'", Button.class);
         btnQuerenFukuanView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -141,10 +141,10 @@ public class DingDanXiangQingActivity_ViewBinding<T extends DingDanXiangQingActi
                 target.onViewClicked(v);
             }
         });
-        target.rlFujiafei = Utils.findRequiredViewAsType(source, ViewIds.rl_fujiafei, "field 'rlFujiafei'", RelativeLayout.class);
-        target.tvChaoshifei0 = Utils.findRequiredViewAsType(source, ViewIds.tv_chaoshifei0, "field 'tvChaoshifei0'", TextView.class);
-        target.tvChaoshifei1 = Utils.findRequiredViewAsType(source, ViewIds.tv_chaoshifei1, "field 'tvChaoshifei1'", TextView.class);
-        target.rlChaoshifei = Utils.findRequiredViewAsType(source, ViewIds.rl_chaoshifei, "field 'rlChaoshifei'", RelativeLayout.class);
+        target.rlFujiafei = Utils.findRequiredViewAsType(source, R.id.rl_fujiafei, "field 'rlFujiafei'", RelativeLayout.class);
+        target.tvChaoshifei0 = Utils.findRequiredViewAsType(source, R.id.tv_chaoshifei0, "field 'tvChaoshifei0'", TextView.class);
+        target.tvChaoshifei1 = Utils.findRequiredViewAsType(source, R.id.tv_chaoshifei1, "field 'tvChaoshifei1'", TextView.class);
+        target.rlChaoshifei = Utils.findRequiredViewAsType(source, R.id.rl_chaoshifei, "field 'rlChaoshifei'", RelativeLayout.class);
     }
 
     @Override

@@ -14,7 +14,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.ixlefen.mayi.mayibanjia.R.ViewIds;
+import com.ixlefen.mayi.mayibanjia.R;
 
 /**
  * Binds this activity's views and routes clicks from nine views, including the title-bar back and
@@ -42,9 +42,9 @@ public class FCGCaiGouXuQiuActivity_ViewBinding<T extends FCGCaiGouXuQiuActivity
         this.target = target;
 
         View view;
-        target.tvTitle = Utils.findRequiredViewAsType(source, ViewIds.tv_title, "field 'tvTitle'", TextView.class);
-        view = Utils.findRequiredView(source, ViewIds.iv_back, "field 'ivBack' and method 'onViewClicked'");
-        target.ivBack = Utils.castView(view, ViewIds.iv_back, "field 'ivBack'", ImageView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
+        target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
         ivBackView = view;
         // A rapid repeated tap is dropped. Every clickable view here shares onViewClicked, so the
         // target must branch on v's id.
@@ -54,8 +54,8 @@ public class FCGCaiGouXuQiuActivity_ViewBinding<T extends FCGCaiGouXuQiuActivity
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, ViewIds.tv_right, "field 'tvRight' and method 'onViewClicked'");
-        target.tvRight = Utils.castView(view, ViewIds.tv_right, "field 'tvRight'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_right, "field 'tvRight' and method 'onViewClicked'");
+        target.tvRight = Utils.castView(view, R.id.tv_right, "field 'tvRight'", TextView.class);
         tvRightView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -63,17 +63,17 @@ public class FCGCaiGouXuQiuActivity_ViewBinding<T extends FCGCaiGouXuQiuActivity
                 target.onViewClicked(v);
             }
         });
-        target.etShangpinMing = Utils.findRequiredViewAsType(source, ViewIds.et_shangpin_ming, "field 'etShangpinMing'", EditText.class);
-        target.etCaigouliang = Utils.findRequiredViewAsType(source, ViewIds.et_caigouliang, "field 'etCaigouliang'", EditText.class);
-        target.tvGuige = Utils.findRequiredViewAsType(source, ViewIds.tv_guige, "field 'tvGuige'", TextView.class);
+        target.etShangpinMing = Utils.findRequiredViewAsType(source, R.id.et_shangpin_ming, "field 'etShangpinMing'", EditText.class);
+        target.etCaigouliang = Utils.findRequiredViewAsType(source, R.id.et_caigouliang, "field 'etCaigouliang'", EditText.class);
+        target.tvGuige = Utils.findRequiredViewAsType(source, R.id.tv_guige, "field 'tvGuige'", TextView.class);
         // tvXiangxia is cast to ImageView despite its prefix, so the layout view with this id must
         // be an ImageView.
-        target.tvXiangxia = Utils.findRequiredViewAsType(source, ViewIds.tv_xiangxia, "field 'tvXiangxia'", ImageView.class);
-        target.ivTeshu = Utils.findRequiredViewAsType(source, ViewIds.iv_teshu, "field 'ivTeshu'", ImageView.class);
+        target.tvXiangxia = Utils.findRequiredViewAsType(source, R.id.tv_xiangxia, "field 'tvXiangxia'", ImageView.class);
+        target.ivTeshu = Utils.findRequiredViewAsType(source, R.id.iv_teshu, "field 'ivTeshu'", ImageView.class);
         // The row itself is clickable as well as bound as a field. Its listener must also be
         // removed in unbind().
-        view = Utils.findRequiredView(source, ViewIds.ll_teshu, "field 'llTeshu' and method 'onViewClicked'");
-        target.llTeshu = Utils.castView(view, ViewIds.ll_teshu, "field 'llTeshu'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.ll_teshu, "field 'llTeshu' and method 'onViewClicked'");
+        target.llTeshu = Utils.castView(view, R.id.ll_teshu, "field 'llTeshu'", LinearLayout.class);
         llTeshuView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -81,11 +81,11 @@ public class FCGCaiGouXuQiuActivity_ViewBinding<T extends FCGCaiGouXuQiuActivity
                 target.onViewClicked(v);
             }
         });
-        target.rlTeshu = Utils.findRequiredViewAsType(source, ViewIds.rl_teshu, "field 'rlTeshu'", RelativeLayout.class);
-        target.etTeshu = Utils.findRequiredViewAsType(source, ViewIds.et_teshu, "field 'etTeshu'", EditText.class);
-        target.tishi = Utils.findRequiredViewAsType(source, ViewIds.tishi, "field 'tishi'", TextView.class);
-        view = Utils.findRequiredView(source, ViewIds.bt_shanchu, "field 'btShanchu' and method 'onViewClicked'");
-        target.btShanchu = Utils.castView(view, ViewIds.bt_shanchu, "field 'btShanchu'", Button.class);
+        target.rlTeshu = Utils.findRequiredViewAsType(source, R.id.rl_teshu, "field 'rlTeshu'", RelativeLayout.class);
+        target.etTeshu = Utils.findRequiredViewAsType(source, R.id.et_teshu, "field 'etTeshu'", EditText.class);
+        target.tishi = Utils.findRequiredViewAsType(source, R.id.tishi, "field 'tishi'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.bt_shanchu, "field 'btShanchu' and method 'onViewClicked'");
+        target.btShanchu = Utils.castView(view, R.id.bt_shanchu, "field 'btShanchu'", Button.class);
         btShanchuView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -93,8 +93,8 @@ public class FCGCaiGouXuQiuActivity_ViewBinding<T extends FCGCaiGouXuQiuActivity
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, ViewIds.bt_shangyige, "field 'btShangyige' and method 'onViewClicked'");
-        target.btShangyige = Utils.castView(view, ViewIds.bt_shangyige, "field 'btShangyige'", Button.class);
+        view = Utils.findRequiredView(source, R.id.bt_shangyige, "field 'btShangyige' and method 'onViewClicked'");
+        target.btShangyige = Utils.castView(view, R.id.bt_shangyige, "field 'btShangyige'", Button.class);
         btShangyigeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -102,8 +102,8 @@ public class FCGCaiGouXuQiuActivity_ViewBinding<T extends FCGCaiGouXuQiuActivity
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, ViewIds.bt_xiayige, "field 'btXiayige' and method 'onViewClicked'");
-        target.btXiayige = Utils.castView(view, ViewIds.bt_xiayige, "field 'btXiayige'", Button.class);
+        view = Utils.findRequiredView(source, R.id.bt_xiayige, "field 'btXiayige' and method 'onViewClicked'");
+        target.btXiayige = Utils.castView(view, R.id.bt_xiayige, "field 'btXiayige'", Button.class);
         btXiayigeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -111,8 +111,8 @@ public class FCGCaiGouXuQiuActivity_ViewBinding<T extends FCGCaiGouXuQiuActivity
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, ViewIds.bt_tianjia, "field 'btTianjia' and method 'onViewClicked'");
-        target.btTianjia = Utils.castView(view, ViewIds.bt_tianjia, "field 'btTianjia'", Button.class);
+        view = Utils.findRequiredView(source, R.id.bt_tianjia, "field 'btTianjia' and method 'onViewClicked'");
+        target.btTianjia = Utils.castView(view, R.id.bt_tianjia, "field 'btTianjia'", Button.class);
         btTianjiaView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -120,8 +120,8 @@ public class FCGCaiGouXuQiuActivity_ViewBinding<T extends FCGCaiGouXuQiuActivity
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, ViewIds.bt_tijiao, "field 'btTijiao' and method 'onViewClicked'");
-        target.btTijiao = Utils.castView(view, ViewIds.bt_tijiao, "field 'btTijiao'", Button.class);
+        view = Utils.findRequiredView(source, R.id.bt_tijiao, "field 'btTijiao' and method 'onViewClicked'");
+        target.btTijiao = Utils.castView(view, R.id.bt_tijiao, "field 'btTijiao'", Button.class);
         btTijiaoView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -131,8 +131,8 @@ public class FCGCaiGouXuQiuActivity_ViewBinding<T extends FCGCaiGouXuQiuActivity
         });
         // Bound last, yet it is a required clickable view like the others. Removing it from the
         // layout makes construction throw.
-        view = Utils.findRequiredView(source, ViewIds.rl_guige, "field 'rlGuige' and method 'onViewClicked'");
-        target.rlGuige = Utils.castView(view, ViewIds.rl_guige, "field 'rlGuige'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.rl_guige, "field 'rlGuige' and method 'onViewClicked'");
+        target.rlGuige = Utils.castView(view, R.id.rl_guige, "field 'rlGuige'", RelativeLayout.class);
         rlGuigeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.ixlefen.mayi.mayibanjia.R.ViewIds;
+import com.ixlefen.mayi.mayibanjia.R;
 
 /**
  * Binds five views and routes clicks from two of them to onViewClicked(View). The target must tell
@@ -30,9 +30,9 @@ public class FCGDiQuXuanZeActivity_ViewBinding<T extends FCGDiQuXuanZeActivity> 
         this.target = target;
 
         View view;
-        target.tvTitle = Utils.findRequiredViewAsType(source, ViewIds.tv_title, "field 'tvTitle'", TextView.class);
-        view = Utils.findRequiredView(source, ViewIds.iv_back, "field 'ivBack' and method 'onViewClicked'");
-        target.ivBack = Utils.castView(view, ViewIds.iv_back, "field 'ivBack'", ImageView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
+        target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
         ivBackView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -42,9 +42,9 @@ public class FCGDiQuXuanZeActivity_ViewBinding<T extends FCGDiQuXuanZeActivity> 
         });
         // Field and id both use this snake_case name. The description must keep naming it for the
         // error message to point at the field.
-        target.et_caigouming = Utils.findRequiredViewAsType(source, ViewIds.et_caigouming, "field 'et_caigouming'", EditText.class);
-        view = Utils.findRequiredView(source, ViewIds.bt_queding, "field 'btQueding' and method 'onViewClicked'");
-        target.btQueding = Utils.castView(view, ViewIds.bt_queding, "field 'btQueding'", Button.class);
+        target.et_caigouming = Utils.findRequiredViewAsType(source, R.id.et_caigouming, "field 'et_caigouming'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.bt_queding, "field 'btQueding' and method 'onViewClicked'");
+        target.btQueding = Utils.castView(view, R.id.bt_queding, "field 'btQueding'", Button.class);
         btQuedingView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -52,7 +52,7 @@ public class FCGDiQuXuanZeActivity_ViewBinding<T extends FCGDiQuXuanZeActivity> 
                 target.onViewClicked(v);
             }
         });
-        target.ivBg = Utils.findRequiredViewAsType(source, ViewIds.iv_bg, "field 'ivBg'", ImageView.class);
+        target.ivBg = Utils.findRequiredViewAsType(source, R.id.iv_bg, "field 'ivBg'", ImageView.class);
     }
 
     @Override

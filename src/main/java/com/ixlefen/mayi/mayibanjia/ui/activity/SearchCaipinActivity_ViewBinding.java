@@ -33,11 +33,11 @@ public class SearchCaipinActivity_ViewBinding<T extends SearchCaipinActivity> im
     this.target = target;
 
     View view;
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
     // A missing id or a wrong view type throws here with the quoted field name, so a layout change
     // fails at bind time rather than later.
-    view = Utils.findRequiredView(source, R.ViewIds.iv_back, "field 'ivBack' and method 'onViewClicked'");
-    target.ivBack = Utils.castView(view, R.ViewIds.iv_back, "field 'ivBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
+    target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
     ivBackView = view;
     // The listener captures target, so it must be removed in unbind or the view keeps the activity
     // reachable.
@@ -47,8 +47,8 @@ public class SearchCaipinActivity_ViewBinding<T extends SearchCaipinActivity> im
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_right, "field 'tvRight' and method 'onViewClicked'");
-    target.tvRight = Utils.castView(view, R.ViewIds.tv_right, "field 'tvRight'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_right, "field 'tvRight' and method 'onViewClicked'");
+    target.tvRight = Utils.castView(view, R.id.tv_right, "field 'tvRight'", TextView.class);
     tvRightView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -56,10 +56,10 @@ public class SearchCaipinActivity_ViewBinding<T extends SearchCaipinActivity> im
         target.onViewClicked(p0);
       }
     });
-    target.etSousuo = Utils.findRequiredViewAsType(source, R.ViewIds.et_sousuo, "field 'etSousuo'", EditText.class);
-    target.tvSousuo = Utils.findRequiredViewAsType(source, R.ViewIds.tv_sousuo, "field 'tvSousuo'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.ll_sousuo, "field 'llSousuo' and method 'onViewClicked'");
-    target.llSousuo = Utils.castView(view, R.ViewIds.ll_sousuo, "field 'llSousuo'", LinearLayout.class);
+    target.etSousuo = Utils.findRequiredViewAsType(source, R.id.et_sousuo, "field 'etSousuo'", EditText.class);
+    target.tvSousuo = Utils.findRequiredViewAsType(source, R.id.tv_sousuo, "field 'tvSousuo'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_sousuo, "field 'llSousuo' and method 'onViewClicked'");
+    target.llSousuo = Utils.castView(view, R.id.ll_sousuo, "field 'llSousuo'", LinearLayout.class);
     llSousuoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -67,7 +67,7 @@ public class SearchCaipinActivity_ViewBinding<T extends SearchCaipinActivity> im
         target.onViewClicked(p0);
       }
     });
-    target.xcfCaipin = Utils.findRequiredViewAsType(source, R.ViewIds.xcf_caipin, "field 'xcfCaipin'", XCFlowLayout.class);
+    target.xcfCaipin = Utils.findRequiredViewAsType(source, R.id.xcf_caipin, "field 'xcfCaipin'", XCFlowLayout.class);
   }
 
   @Override

@@ -35,9 +35,9 @@ public class SetPayPwdActivity_ViewBinding<T extends SetPayPwdActivity> implemen
     this.target = target;
 
     View view;
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_title, "field 'tvTitle'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.iv_back, "field 'ivBack' and method 'onViewClicked'");
-    target.ivBack = Utils.castView(view, R.ViewIds.iv_back, "field 'ivBack'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
+    target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
     ivBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -45,8 +45,8 @@ public class SetPayPwdActivity_ViewBinding<T extends SetPayPwdActivity> implemen
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_right, "field 'tvRight' and method 'onViewClicked'");
-    target.tvRight = Utils.castView(view, R.ViewIds.tv_right, "field 'tvRight'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_right, "field 'tvRight' and method 'onViewClicked'");
+    target.tvRight = Utils.castView(view, R.id.tv_right, "field 'tvRight'", TextView.class);
     tvRightView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -54,10 +54,10 @@ public class SetPayPwdActivity_ViewBinding<T extends SetPayPwdActivity> implemen
         target.onViewClicked(p0);
       }
     });
-    target.etPass1 = Utils.findRequiredViewAsType(source, R.ViewIds.et_pass1, "field 'etPass1'", EditText.class);
-    target.etPass2 = Utils.findRequiredViewAsType(source, R.ViewIds.et_pass2, "field 'etPass2'", EditText.class);
-    view = Utils.findRequiredView(source, R.ViewIds.bt_xiayibu, "field 'btXiayibu' and method 'onViewClicked'");
-    target.btXiayibu = Utils.castView(view, R.ViewIds.bt_xiayibu, "field 'btXiayibu'", Button.class);
+    target.etPass1 = Utils.findRequiredViewAsType(source, R.id.et_pass1, "field 'etPass1'", EditText.class);
+    target.etPass2 = Utils.findRequiredViewAsType(source, R.id.et_pass2, "field 'etPass2'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.bt_xiayibu, "field 'btXiayibu' and method 'onViewClicked'");
+    target.btXiayibu = Utils.castView(view, R.id.bt_xiayibu, "field 'btXiayibu'", Button.class);
     btXiayibuView = view;
     // The debouncing listener drops a repeat click that arrives before the main thread re-enables
     // clicks, so a double tap on the next-step button fires once.

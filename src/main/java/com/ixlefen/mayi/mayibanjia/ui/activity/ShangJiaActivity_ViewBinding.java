@@ -39,8 +39,8 @@ public class ShangJiaActivity_ViewBinding<T extends ShangJiaActivity> implements
     View view;
     // Each required lookup throws with the quoted description if the id is absent or the view has
     // another type. A finished constructor never leaves a field null.
-    view = Utils.findRequiredView(source, R.ViewIds.iv_back, "field 'ivBack' and method 'onViewClicked'");
-    target.ivBack = Utils.castView(view, R.ViewIds.iv_back, "field 'ivBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
+    target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
     ivBackView = view;
     // All five listeners call the same onViewClicked, so a new clickable view added here needs a
     // matching id case there.
@@ -51,14 +51,14 @@ public class ShangJiaActivity_ViewBinding<T extends ShangJiaActivity> implements
       }
     });
     // The pipei views are bound for display only, with no click attached.
-    target.tvPipei = Utils.findRequiredViewAsType(source, R.ViewIds.tv_pipei, "field 'tvPipei'", TextView.class);
-    target.ivPipei = Utils.findRequiredViewAsType(source, R.ViewIds.iv_pipei, "field 'ivPipei'", ImageView.class);
-    target.llPipei = Utils.findRequiredViewAsType(source, R.ViewIds.ll_pipei, "field 'llPipei'", LinearLayout.class);
-    target.etSousuo = Utils.findRequiredViewAsType(source, R.ViewIds.et_sousuo, "field 'etSousuo'", EditText.class);
-    target.rvList = Utils.findRequiredViewAsType(source, R.ViewIds.rv_list, "field 'rvList'", SwipeMenuRecyclerView.class);
-    target.refreshLayout = Utils.findRequiredViewAsType(source, R.ViewIds.refresh_layout, "field 'refreshLayout'", SwipeRefreshLayout.class);
-    view = Utils.findRequiredView(source, R.ViewIds.tv_all, "field 'tvAll' and method 'onViewClicked'");
-    target.tvAll = Utils.castView(view, R.ViewIds.tv_all, "field 'tvAll'", TextView.class);
+    target.tvPipei = Utils.findRequiredViewAsType(source, R.id.tv_pipei, "field 'tvPipei'", TextView.class);
+    target.ivPipei = Utils.findRequiredViewAsType(source, R.id.iv_pipei, "field 'ivPipei'", ImageView.class);
+    target.llPipei = Utils.findRequiredViewAsType(source, R.id.ll_pipei, "field 'llPipei'", LinearLayout.class);
+    target.etSousuo = Utils.findRequiredViewAsType(source, R.id.et_sousuo, "field 'etSousuo'", EditText.class);
+    target.rvList = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rvList'", SwipeMenuRecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+    view = Utils.findRequiredView(source, R.id.tv_all, "field 'tvAll' and method 'onViewClicked'");
+    target.tvAll = Utils.castView(view, R.id.tv_all, "field 'tvAll'", TextView.class);
     tvAllView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -66,8 +66,8 @@ public class ShangJiaActivity_ViewBinding<T extends ShangJiaActivity> implements
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_dizhi, "field 'tvDizhi' and method 'onViewClicked'");
-    target.tvDizhi = Utils.castView(view, R.ViewIds.tv_dizhi, "field 'tvDizhi'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_dizhi, "field 'tvDizhi' and method 'onViewClicked'");
+    target.tvDizhi = Utils.castView(view, R.id.tv_dizhi, "field 'tvDizhi'", TextView.class);
     tvDizhiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -75,8 +75,8 @@ public class ShangJiaActivity_ViewBinding<T extends ShangJiaActivity> implements
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_paixu, "field 'tvPaixu' and method 'onViewClicked'");
-    target.tvPaixu = Utils.castView(view, R.ViewIds.tv_paixu, "field 'tvPaixu'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_paixu, "field 'tvPaixu' and method 'onViewClicked'");
+    target.tvPaixu = Utils.castView(view, R.id.tv_paixu, "field 'tvPaixu'", TextView.class);
     tvPaixuView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -85,9 +85,9 @@ public class ShangJiaActivity_ViewBinding<T extends ShangJiaActivity> implements
       }
     });
     // tvShaixuan gets no listener here. Clicks are bound only to the llShaixuan container.
-    target.tvShaixuan = Utils.findRequiredViewAsType(source, R.ViewIds.tv_shaixuan, "field 'tvShaixuan'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.ll_shaixuan, "field 'llShaixuan' and method 'onViewClicked'");
-    target.llShaixuan = Utils.castView(view, R.ViewIds.ll_shaixuan, "field 'llShaixuan'", LinearLayout.class);
+    target.tvShaixuan = Utils.findRequiredViewAsType(source, R.id.tv_shaixuan, "field 'tvShaixuan'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_shaixuan, "field 'llShaixuan' and method 'onViewClicked'");
+    target.llShaixuan = Utils.castView(view, R.id.ll_shaixuan, "field 'llShaixuan'", LinearLayout.class);
     llShaixuanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -36,8 +36,8 @@ public class ShangPinGuanLiActivity_ViewBinding<T extends ShangPinGuanLiActivity
 
     View view;
     // tvTitle is clickable, so onViewClicked receives tv_title and tv_title_tj as separate ids.
-    view = Utils.findRequiredView(source, R.ViewIds.tv_title, "field 'tvTitle' and method 'onViewClicked'");
-    target.tvTitle = Utils.castView(view, R.ViewIds.tv_title, "field 'tvTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_title, "field 'tvTitle' and method 'onViewClicked'");
+    target.tvTitle = Utils.castView(view, R.id.tv_title, "field 'tvTitle'", TextView.class);
     tvTitleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -45,8 +45,8 @@ public class ShangPinGuanLiActivity_ViewBinding<T extends ShangPinGuanLiActivity
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_title_tj, "field 'tvTitleTj' and method 'onViewClicked'");
-    target.tvTitleTj = Utils.castView(view, R.ViewIds.tv_title_tj, "field 'tvTitleTj'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_title_tj, "field 'tvTitleTj' and method 'onViewClicked'");
+    target.tvTitleTj = Utils.castView(view, R.id.tv_title_tj, "field 'tvTitleTj'", TextView.class);
     tvTitleTjView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -55,9 +55,9 @@ public class ShangPinGuanLiActivity_ViewBinding<T extends ShangPinGuanLiActivity
       }
     });
     // llTitle is bound without a listener, so this class routes no taps from it.
-    target.llTitle = Utils.findRequiredViewAsType(source, R.ViewIds.ll_title, "field 'llTitle'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.ViewIds.iv_back, "field 'ivBack' and method 'onViewClicked'");
-    target.ivBack = Utils.castView(view, R.ViewIds.iv_back, "field 'ivBack'", ImageView.class);
+    target.llTitle = Utils.findRequiredViewAsType(source, R.id.ll_title, "field 'llTitle'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
+    target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
     ivBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -65,8 +65,8 @@ public class ShangPinGuanLiActivity_ViewBinding<T extends ShangPinGuanLiActivity
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.iv_sousuo, "field 'ivSousuo' and method 'onViewClicked'");
-    target.ivSousuo = Utils.castView(view, R.ViewIds.iv_sousuo, "field 'ivSousuo'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_sousuo, "field 'ivSousuo' and method 'onViewClicked'");
+    target.ivSousuo = Utils.castView(view, R.id.iv_sousuo, "field 'ivSousuo'", ImageView.class);
     ivSousuoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -75,8 +75,8 @@ public class ShangPinGuanLiActivity_ViewBinding<T extends ShangPinGuanLiActivity
       }
     });
     // The tab strip and pager are only looked up here. Nothing in this class connects them.
-    target.tabsDingdan = Utils.findRequiredViewAsType(source, R.ViewIds.tabs_dingdan, "field 'tabsDingdan'", PagerSlidingTabStrip.class);
-    target.vpDingdan = Utils.findRequiredViewAsType(source, R.ViewIds.vp_dingdan, "field 'vpDingdan'", CustomViewPager.class);
+    target.tabsDingdan = Utils.findRequiredViewAsType(source, R.id.tabs_dingdan, "field 'tabsDingdan'", PagerSlidingTabStrip.class);
+    target.vpDingdan = Utils.findRequiredViewAsType(source, R.id.vp_dingdan, "field 'vpDingdan'", CustomViewPager.class);
   }
 
   @Override

@@ -39,8 +39,8 @@ public class ShangPinGuanLiTeJiaActivity_ViewBinding<T extends ShangPinGuanLiTeJ
 
     View view;
     // Throws if the id is missing from source, so the layout must contain every view bound here.
-    view = Utils.findRequiredView(source, R.ViewIds.ll_title, "field 'llTitle' and method 'onViewClicked'");
-    target.llTitle = Utils.castView(view, R.ViewIds.ll_title, "field 'llTitle'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_title, "field 'llTitle' and method 'onViewClicked'");
+    target.llTitle = Utils.castView(view, R.id.ll_title, "field 'llTitle'", LinearLayout.class);
     llTitleView = view;
     // The listener holds target, so this view keeps a reference to the activity until unbind
     // clears the listener.
@@ -50,9 +50,9 @@ public class ShangPinGuanLiTeJiaActivity_ViewBinding<T extends ShangPinGuanLiTeJ
         target.onViewClicked(p0);
       }
     });
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_title, "field 'tvTitle'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.iv_back, "field 'ivBack' and method 'onViewClicked'");
-    target.ivBack = Utils.castView(view, R.ViewIds.iv_back, "field 'ivBack'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
+    target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
     ivBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -60,8 +60,8 @@ public class ShangPinGuanLiTeJiaActivity_ViewBinding<T extends ShangPinGuanLiTeJ
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.iv_sousuo, "field 'ivSousuo' and method 'onViewClicked'");
-    target.ivSousuo = Utils.castView(view, R.ViewIds.iv_sousuo, "field 'ivSousuo'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_sousuo, "field 'ivSousuo' and method 'onViewClicked'");
+    target.ivSousuo = Utils.castView(view, R.id.iv_sousuo, "field 'ivSousuo'", ImageView.class);
     ivSousuoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -69,9 +69,9 @@ public class ShangPinGuanLiTeJiaActivity_ViewBinding<T extends ShangPinGuanLiTeJ
         target.onViewClicked(p0);
       }
     });
-    target.rvShangpinguanli = Utils.findRequiredViewAsType(source, R.ViewIds.rv_shangpinguanli, "field 'rvShangpinguanli'", SwipeMenuRecyclerView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.ll_xinjianshangpin, "field 'llXinjianshangpin' and method 'onViewClicked'");
-    target.llXinjianshangpin = Utils.castView(view, R.ViewIds.ll_xinjianshangpin, "field 'llXinjianshangpin'", LinearLayout.class);
+    target.rvShangpinguanli = Utils.findRequiredViewAsType(source, R.id.rv_shangpinguanli, "field 'rvShangpinguanli'", SwipeMenuRecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.ll_xinjianshangpin, "field 'llXinjianshangpin' and method 'onViewClicked'");
+    target.llXinjianshangpin = Utils.castView(view, R.id.ll_xinjianshangpin, "field 'llXinjianshangpin'", LinearLayout.class);
     llXinjianshangpinView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

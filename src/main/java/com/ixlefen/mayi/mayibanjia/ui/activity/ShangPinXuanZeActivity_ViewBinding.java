@@ -34,13 +34,13 @@ public class ShangPinXuanZeActivity_ViewBinding<T extends ShangPinXuanZeActivity
     this.target = target;
 
     View view;
-    target.etSousuozi = Utils.findRequiredViewAsType(source, R.ViewIds.et_sousuozi, "field 'etSousuozi'", EditText.class);
+    target.etSousuozi = Utils.findRequiredViewAsType(source, R.id.et_sousuozi, "field 'etSousuozi'", EditText.class);
     // Found once, then reused for the typed field, the click listener and the copy kept for
     // unbind.
-    view = Utils.findRequiredView(source, R.ViewIds.ll_sousuo, "field 'llSousuo' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.ll_sousuo, "field 'llSousuo' and method 'onViewClicked'");
     // Throws if the view under this id is not a RelativeLayout, even though the field name reads
     // like a LinearLayout.
-    target.llSousuo = Utils.castView(view, R.ViewIds.ll_sousuo, "field 'llSousuo'", RelativeLayout.class);
+    target.llSousuo = Utils.castView(view, R.id.ll_sousuo, "field 'llSousuo'", RelativeLayout.class);
     llSousuoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -48,8 +48,8 @@ public class ShangPinXuanZeActivity_ViewBinding<T extends ShangPinXuanZeActivity
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.ll_pinpai, "field 'llPinpai' and method 'onViewClicked'");
-    target.llPinpai = Utils.castView(view, R.ViewIds.ll_pinpai, "field 'llPinpai'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_pinpai, "field 'llPinpai' and method 'onViewClicked'");
+    target.llPinpai = Utils.castView(view, R.id.ll_pinpai, "field 'llPinpai'", LinearLayout.class);
     llPinpaiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -58,10 +58,10 @@ public class ShangPinXuanZeActivity_ViewBinding<T extends ShangPinXuanZeActivity
       }
     });
     // The lists and text fields are bound without click handling.
-    target.rvList = Utils.findRequiredViewAsType(source, R.ViewIds.rv_list, "field 'rvList'", RecyclerView.class);
-    target.rvPpList = Utils.findRequiredViewAsType(source, R.ViewIds.rv_pp_list, "field 'rvPpList'", RecyclerView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.iv_sousuo, "field 'ivSousuo' and method 'onViewClicked'");
-    target.ivSousuo = Utils.castView(view, R.ViewIds.iv_sousuo, "field 'ivSousuo'", ImageView.class);
+    target.rvList = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rvList'", RecyclerView.class);
+    target.rvPpList = Utils.findRequiredViewAsType(source, R.id.rv_pp_list, "field 'rvPpList'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.iv_sousuo, "field 'ivSousuo' and method 'onViewClicked'");
+    target.ivSousuo = Utils.castView(view, R.id.iv_sousuo, "field 'ivSousuo'", ImageView.class);
     ivSousuoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -69,7 +69,7 @@ public class ShangPinXuanZeActivity_ViewBinding<T extends ShangPinXuanZeActivity
         target.onViewClicked(p0);
       }
     });
-    target.tvPinpai = Utils.findRequiredViewAsType(source, R.ViewIds.tv_pinpai, "field 'tvPinpai'", TextView.class);
+    target.tvPinpai = Utils.findRequiredViewAsType(source, R.id.tv_pinpai, "field 'tvPinpai'", TextView.class);
   }
 
   @Override

@@ -56,9 +56,9 @@ public class ShenPiActivity_ViewBinding<T extends ShenPiActivity> implements Unb
     this.target = target;
 
     View view;
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_title, "field 'tvTitle'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.iv_back, "field 'ivBack' and method 'onViewClicked'");
-    target.ivBack = Utils.castView(view, R.ViewIds.iv_back, "field 'ivBack'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
+    target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
     ivBackView = view;
     // These debouncing listeners drop a tap on any of the bound views that arrives right after
     // another one, so a rapid double tap calls onViewClicked only once.
@@ -68,8 +68,8 @@ public class ShenPiActivity_ViewBinding<T extends ShenPiActivity> implements Unb
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_right, "field 'tvRight' and method 'onViewClicked'");
-    target.tvRight = Utils.castView(view, R.ViewIds.tv_right, "field 'tvRight'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_right, "field 'tvRight' and method 'onViewClicked'");
+    target.tvRight = Utils.castView(view, R.id.tv_right, "field 'tvRight'", TextView.class);
     tvRightView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -78,11 +78,11 @@ public class ShenPiActivity_ViewBinding<T extends ShenPiActivity> implements Unb
       }
     });
     // Views without a listener are only stored. Their clicks are not routed to the handler.
-    target.rvShenpi = Utils.findRequiredViewAsType(source, R.ViewIds.rv_shenpi, "field 'rvShenpi'", RecyclerView.class);
-    target.rvShenpiTs = Utils.findRequiredViewAsType(source, R.ViewIds.rv_shenpi_ts, "field 'rvShenpiTs'", RecyclerView.class);
-    target.tvZongjia = Utils.findRequiredViewAsType(source, R.ViewIds.tv_zongjia, "field 'tvZongjia'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.tv_tijiao, "field 'tvTijiao' and method 'onViewClicked'");
-    target.tvTijiao = Utils.castView(view, R.ViewIds.tv_tijiao, "field 'tvTijiao'", TextView.class);
+    target.rvShenpi = Utils.findRequiredViewAsType(source, R.id.rv_shenpi, "field 'rvShenpi'", RecyclerView.class);
+    target.rvShenpiTs = Utils.findRequiredViewAsType(source, R.id.rv_shenpi_ts, "field 'rvShenpiTs'", RecyclerView.class);
+    target.tvZongjia = Utils.findRequiredViewAsType(source, R.id.tv_zongjia, "field 'tvZongjia'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_tijiao, "field 'tvTijiao' and method 'onViewClicked'");
+    target.tvTijiao = Utils.castView(view, R.id.tv_tijiao, "field 'tvTijiao'", TextView.class);
     tvTijiaoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -90,8 +90,8 @@ public class ShenPiActivity_ViewBinding<T extends ShenPiActivity> implements Unb
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_biaoqian, "field 'tvBiaoqian' and method 'onViewClicked'");
-    target.tvBiaoqian = Utils.castView(view, R.ViewIds.tv_biaoqian, "field 'tvBiaoqian'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_biaoqian, "field 'tvBiaoqian' and method 'onViewClicked'");
+    target.tvBiaoqian = Utils.castView(view, R.id.tv_biaoqian, "field 'tvBiaoqian'", TextView.class);
     tvBiaoqianView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -99,8 +99,8 @@ public class ShenPiActivity_ViewBinding<T extends ShenPiActivity> implements Unb
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_pingfenzuigao, "field 'tvPingfenzuigao' and method 'onViewClicked'");
-    target.tvPingfenzuigao = Utils.castView(view, R.ViewIds.tv_pingfenzuigao, "field 'tvPingfenzuigao'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_pingfenzuigao, "field 'tvPingfenzuigao' and method 'onViewClicked'");
+    target.tvPingfenzuigao = Utils.castView(view, R.id.tv_pingfenzuigao, "field 'tvPingfenzuigao'", TextView.class);
     tvPingfenzuigaoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -108,8 +108,8 @@ public class ShenPiActivity_ViewBinding<T extends ShenPiActivity> implements Unb
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_jiagezuidi, "field 'tvJiagezuidi' and method 'onViewClicked'");
-    target.tvJiagezuidi = Utils.castView(view, R.ViewIds.tv_jiagezuidi, "field 'tvJiagezuidi'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_jiagezuidi, "field 'tvJiagezuidi' and method 'onViewClicked'");
+    target.tvJiagezuidi = Utils.castView(view, R.id.tv_jiagezuidi, "field 'tvJiagezuidi'", TextView.class);
     tvJiagezuidiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -117,8 +117,8 @@ public class ShenPiActivity_ViewBinding<T extends ShenPiActivity> implements Unb
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_shibai, "field 'tvShibai' and method 'onViewClicked'");
-    target.tvShibai = Utils.castView(view, R.ViewIds.tv_shibai, "field 'tvShibai'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_shibai, "field 'tvShibai' and method 'onViewClicked'");
+    target.tvShibai = Utils.castView(view, R.id.tv_shibai, "field 'tvShibai'", TextView.class);
     tvShibaiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -126,9 +126,9 @@ public class ShenPiActivity_ViewBinding<T extends ShenPiActivity> implements Unb
         target.onViewClicked(p0);
       }
     });
-    target.tvHdmc = Utils.findRequiredViewAsType(source, R.ViewIds.tv_hdmc, "field 'tvHdmc'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.ll_quanxuan, "field 'llQuanxuan' and method 'onViewClicked'");
-    target.llQuanxuan = Utils.castView(view, R.ViewIds.ll_quanxuan, "field 'llQuanxuan'", LinearLayout.class);
+    target.tvHdmc = Utils.findRequiredViewAsType(source, R.id.tv_hdmc, "field 'tvHdmc'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_quanxuan, "field 'llQuanxuan' and method 'onViewClicked'");
+    target.llQuanxuan = Utils.castView(view, R.id.ll_quanxuan, "field 'llQuanxuan'", LinearLayout.class);
     llQuanxuanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -137,9 +137,9 @@ public class ShenPiActivity_ViewBinding<T extends ShenPiActivity> implements Unb
       }
     });
     // ll is only stored and gets no listener, unlike ll_quanxuan and ll_select.
-    target.ll = Utils.findRequiredViewAsType(source, R.ViewIds.ll, "field 'll'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.ViewIds.tv_ptsp, "field 'tvPtsp' and method 'onViewClicked'");
-    target.tvPtsp = Utils.castView(view, R.ViewIds.tv_ptsp, "field 'tvPtsp'", TextView.class);
+    target.ll = Utils.findRequiredViewAsType(source, R.id.ll, "field 'll'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.tv_ptsp, "field 'tvPtsp' and method 'onViewClicked'");
+    target.tvPtsp = Utils.castView(view, R.id.tv_ptsp, "field 'tvPtsp'", TextView.class);
     tvPtspView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -147,8 +147,8 @@ public class ShenPiActivity_ViewBinding<T extends ShenPiActivity> implements Unb
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_tjsp, "field 'tvTjsp' and method 'onViewClicked'");
-    target.tvTjsp = Utils.castView(view, R.ViewIds.tv_tjsp, "field 'tvTjsp'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_tjsp, "field 'tvTjsp' and method 'onViewClicked'");
+    target.tvTjsp = Utils.castView(view, R.id.tv_tjsp, "field 'tvTjsp'", TextView.class);
     tvTjspView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -157,10 +157,10 @@ public class ShenPiActivity_ViewBinding<T extends ShenPiActivity> implements Unb
       }
     });
     // Bound as a plain View with no type check, so any widget under these ids is accepted.
-    target.viewPtsp = Utils.findRequiredView(source, R.ViewIds.view_ptsp, "field 'viewPtsp'");
-    target.viewTjsp = Utils.findRequiredView(source, R.ViewIds.view_tjsp, "field 'viewTjsp'");
-    view = Utils.findRequiredView(source, R.ViewIds.ll_select, "field 'llSelect' and method 'onViewClicked'");
-    target.llSelect = Utils.castView(view, R.ViewIds.ll_select, "field 'llSelect'", LinearLayout.class);
+    target.viewPtsp = Utils.findRequiredView(source, R.id.view_ptsp, "field 'viewPtsp'");
+    target.viewTjsp = Utils.findRequiredView(source, R.id.view_tjsp, "field 'viewTjsp'");
+    view = Utils.findRequiredView(source, R.id.ll_select, "field 'llSelect' and method 'onViewClicked'");
+    target.llSelect = Utils.castView(view, R.id.ll_select, "field 'llSelect'", LinearLayout.class);
     llSelectView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -170,8 +170,8 @@ public class ShenPiActivity_ViewBinding<T extends ShenPiActivity> implements Unb
     });
     // bt_qiangdan is a Button and is cast with that type, so a different widget under this id
     // fails binding.
-    view = Utils.findRequiredView(source, R.ViewIds.bt_qiangdan, "field 'btQiangdan' and method 'onViewClicked'");
-    target.btQiangdan = Utils.castView(view, R.ViewIds.bt_qiangdan, "field 'btQiangdan'", Button.class);
+    view = Utils.findRequiredView(source, R.id.bt_qiangdan, "field 'btQiangdan' and method 'onViewClicked'");
+    target.btQiangdan = Utils.castView(view, R.id.bt_qiangdan, "field 'btQiangdan'", Button.class);
     btQiangdanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -31,9 +31,9 @@ public class ShouHuoDiZhiActivity_ViewBinding<T extends ShouHuoDiZhiActivity> im
     View view;
     // Lookups throw if the id is absent or of another type; the quoted text names the field in
     // that error.
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_title, "field 'tvTitle'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.iv_back, "field 'ivBack' and method 'onViewClicked'");
-    target.ivBack = Utils.castView(view, R.ViewIds.iv_back, "field 'ivBack'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
+    target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
     // Stored apart from target.ivBack so unbind() can detach the listener after the target fields
     // are nulled.
     view2131755221 = view;
@@ -45,8 +45,8 @@ public class ShouHuoDiZhiActivity_ViewBinding<T extends ShouHuoDiZhiActivity> im
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_right, "field 'tvRight' and method 'onViewClicked'");
-    target.tvRight = Utils.castView(view, R.ViewIds.tv_right, "field 'tvRight'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_right, "field 'tvRight' and method 'onViewClicked'");
+    target.tvRight = Utils.castView(view, R.id.tv_right, "field 'tvRight'", TextView.class);
     view2131755867 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -54,8 +54,8 @@ public class ShouHuoDiZhiActivity_ViewBinding<T extends ShouHuoDiZhiActivity> im
         target.onViewClicked(p0);
       }
     });
-    target.rvShouhuodizhi = Utils.findRequiredViewAsType(source, R.ViewIds.rv_shouhuodizhi, "field 'rvShouhuodizhi'", RecyclerView.class);
-    target.llMeiyou = Utils.findRequiredViewAsType(source, R.ViewIds.ll_meiyou, "field 'llMeiyou'", LinearLayout.class);
+    target.rvShouhuodizhi = Utils.findRequiredViewAsType(source, R.id.rv_shouhuodizhi, "field 'rvShouhuodizhi'", RecyclerView.class);
+    target.llMeiyou = Utils.findRequiredViewAsType(source, R.id.ll_meiyou, "field 'llMeiyou'", LinearLayout.class);
   }
 
   @Override

@@ -34,11 +34,11 @@ public class SiJiActivity_ViewBinding<T extends SiJiActivity> implements Unbinde
     View view;
     // Each lookup throws if the id is absent or of another type; the quoted text names the field
     // in that error.
-    target.viewpager = Utils.findRequiredViewAsType(source, R.ViewIds.viewpager, "field 'viewpager'", NoScrollViewPager.class);
-    target.ivWlgl = Utils.findRequiredViewAsType(source, R.ViewIds.iv_wlgl, "field 'ivWlgl'", ImageView.class);
-    target.tvWlgl = Utils.findRequiredViewAsType(source, R.ViewIds.tv_wlgl, "field 'tvWlgl'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.ll_wlgl, "field 'llWlgl' and method 'onViewClicked'");
-    target.llWlgl = Utils.castView(view, R.ViewIds.ll_wlgl, "field 'llWlgl'", LinearLayout.class);
+    target.viewpager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", NoScrollViewPager.class);
+    target.ivWlgl = Utils.findRequiredViewAsType(source, R.id.iv_wlgl, "field 'ivWlgl'", ImageView.class);
+    target.tvWlgl = Utils.findRequiredViewAsType(source, R.id.tv_wlgl, "field 'tvWlgl'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_wlgl, "field 'llWlgl' and method 'onViewClicked'");
+    target.llWlgl = Utils.castView(view, R.id.ll_wlgl, "field 'llWlgl'", LinearLayout.class);
     // Only the three LinearLayouts get listeners; the ImageView and TextView fields get none.
     view2131755741 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -49,10 +49,10 @@ public class SiJiActivity_ViewBinding<T extends SiJiActivity> implements Unbinde
         target.onViewClicked(p0);
       }
     });
-    target.ivClgl = Utils.findRequiredViewAsType(source, R.ViewIds.iv_clgl, "field 'ivClgl'", ImageView.class);
-    target.tvClgl = Utils.findRequiredViewAsType(source, R.ViewIds.tv_clgl, "field 'tvClgl'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.ll_clgl, "field 'llClgl' and method 'onViewClicked'");
-    target.llClgl = Utils.castView(view, R.ViewIds.ll_clgl, "field 'llClgl'", LinearLayout.class);
+    target.ivClgl = Utils.findRequiredViewAsType(source, R.id.iv_clgl, "field 'ivClgl'", ImageView.class);
+    target.tvClgl = Utils.findRequiredViewAsType(source, R.id.tv_clgl, "field 'tvClgl'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_clgl, "field 'llClgl' and method 'onViewClicked'");
+    target.llClgl = Utils.castView(view, R.id.ll_clgl, "field 'llClgl'", LinearLayout.class);
     view2131755744 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -60,10 +60,10 @@ public class SiJiActivity_ViewBinding<T extends SiJiActivity> implements Unbinde
         target.onViewClicked(p0);
       }
     });
-    target.ivGrzx = Utils.findRequiredViewAsType(source, R.ViewIds.iv_grzx, "field 'ivGrzx'", ImageView.class);
-    target.tvGrzx = Utils.findRequiredViewAsType(source, R.ViewIds.tv_grzx, "field 'tvGrzx'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.ll_grzx, "field 'llGrzx' and method 'onViewClicked'");
-    target.llGrzx = Utils.castView(view, R.ViewIds.ll_grzx, "field 'llGrzx'", LinearLayout.class);
+    target.ivGrzx = Utils.findRequiredViewAsType(source, R.id.iv_grzx, "field 'ivGrzx'", ImageView.class);
+    target.tvGrzx = Utils.findRequiredViewAsType(source, R.id.tv_grzx, "field 'tvGrzx'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_grzx, "field 'llGrzx' and method 'onViewClicked'");
+    target.llGrzx = Utils.castView(view, R.id.ll_grzx, "field 'llGrzx'", LinearLayout.class);
     view2131755747 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

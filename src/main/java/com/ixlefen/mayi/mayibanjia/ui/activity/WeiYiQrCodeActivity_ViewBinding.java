@@ -26,12 +26,12 @@ public class WeiYiQrCodeActivity_ViewBinding<T extends WeiYiQrCodeActivity> impl
   public WeiYiQrCodeActivity_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
     View view;
     // findRequiredView throws if source has no view with this id. The quoted text names the field
     // and method in that error.
-    view = Utils.findRequiredView(source, R.ViewIds.iv_back, "field 'ivBack' and method 'OnClick'");
-    target.ivBack = Utils.castView(view, R.ViewIds.iv_back, "field 'ivBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'OnClick'");
+    target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
     // Kept here so unbind can still remove the listener after target.ivBack has been nulled.
     ivBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -40,8 +40,8 @@ public class WeiYiQrCodeActivity_ViewBinding<T extends WeiYiQrCodeActivity> impl
         target.OnClick(v);
       }
     });
-    target.tvRight = Utils.findRequiredViewAsType(source, R.ViewIds.tv_right, "field 'tvRight'", TextView.class);
-    target.rvQrList = Utils.findRequiredViewAsType(source, R.ViewIds.rv_qr_list, "field 'rvQrList'", RecyclerView.class);
+    target.tvRight = Utils.findRequiredViewAsType(source, R.id.tv_right, "field 'tvRight'", TextView.class);
+    target.rvQrList = Utils.findRequiredViewAsType(source, R.id.rv_qr_list, "field 'rvQrList'", RecyclerView.class);
   }
 
   @Override

@@ -26,10 +26,10 @@ public class WoDePingJiaActivity_ViewBinding<T extends WoDePingJiaActivity> impl
   public WoDePingJiaActivity_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.iv_back, "field 'ivBack' and method 'onViewClicked'");
-    target.ivBack = Utils.castView(view, R.ViewIds.iv_back, "field 'ivBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
+    target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
     ivBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -38,7 +38,7 @@ public class WoDePingJiaActivity_ViewBinding<T extends WoDePingJiaActivity> impl
       }
     });
     // The view with this id must be a SwipeMenuRecyclerView, or the cast fails with an exception.
-    target.rvPj = Utils.findRequiredViewAsType(source, R.ViewIds.rv_pj, "field 'rvPj'", SwipeMenuRecyclerView.class);
+    target.rvPj = Utils.findRequiredViewAsType(source, R.id.rv_pj, "field 'rvPj'", SwipeMenuRecyclerView.class);
   }
 
   @Override

@@ -34,10 +34,10 @@ public class WoDeZhangHuActivity_ViewBinding<T extends WoDeZhangHuActivity> impl
   public WoDeZhangHuActivity_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.iv_back, "field 'ivBack' and method 'onViewClicked'");
-    target.ivBack = Utils.castView(view, R.ViewIds.iv_back, "field 'ivBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
+    target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
     ivBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -45,11 +45,11 @@ public class WoDeZhangHuActivity_ViewBinding<T extends WoDeZhangHuActivity> impl
         target.onViewClicked(v);
       }
     });
-    target.tvRight = Utils.findRequiredViewAsType(source, R.ViewIds.tv_right, "field 'tvRight'", TextView.class);
-    target.ivXiugaiPwd = Utils.findRequiredViewAsType(source, R.ViewIds.iv_xiugai_pwd, "field 'ivXiugaiPwd'", ImageView.class);
-    target.tvSetPaypwd = Utils.findRequiredViewAsType(source, R.ViewIds.tv_set_paypwd, "field 'tvSetPaypwd'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.ll_set_paypwd, "field 'llSetPaypwd' and method 'onViewClicked'");
-    target.llSetPaypwd = Utils.castView(view, R.ViewIds.ll_set_paypwd, "field 'llSetPaypwd'", LinearLayout.class);
+    target.tvRight = Utils.findRequiredViewAsType(source, R.id.tv_right, "field 'tvRight'", TextView.class);
+    target.ivXiugaiPwd = Utils.findRequiredViewAsType(source, R.id.iv_xiugai_pwd, "field 'ivXiugaiPwd'", ImageView.class);
+    target.tvSetPaypwd = Utils.findRequiredViewAsType(source, R.id.tv_set_paypwd, "field 'tvSetPaypwd'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_set_paypwd, "field 'llSetPaypwd' and method 'onViewClicked'");
+    target.llSetPaypwd = Utils.castView(view, R.id.ll_set_paypwd, "field 'llSetPaypwd'", LinearLayout.class);
     llSetPaypwdView = view;
     // The debouncing listener ignores any click on a debounced view until the main thread runs the
     // re-enable posted by the previous click. A fast double tap therefore calls onViewClicked
@@ -60,8 +60,8 @@ public class WoDeZhangHuActivity_ViewBinding<T extends WoDeZhangHuActivity> impl
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.ll_pwd_zf, "field 'llPwdZf' and method 'onViewClicked'");
-    target.llPwdZf = Utils.castView(view, R.ViewIds.ll_pwd_zf, "field 'llPwdZf'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_pwd_zf, "field 'llPwdZf' and method 'onViewClicked'");
+    target.llPwdZf = Utils.castView(view, R.id.ll_pwd_zf, "field 'llPwdZf'", LinearLayout.class);
     llPwdZfView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -69,11 +69,11 @@ public class WoDeZhangHuActivity_ViewBinding<T extends WoDeZhangHuActivity> impl
         target.onViewClicked(v);
       }
     });
-    target.tvPhone = Utils.findRequiredViewAsType(source, R.ViewIds.tv_phone, "field 'tvPhone'", TextView.class);
-    target.ivXiugaiPhone = Utils.findRequiredViewAsType(source, R.ViewIds.iv_xiugai_phone, "field 'ivXiugaiPhone'", ImageView.class);
+    target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
+    target.ivXiugaiPhone = Utils.findRequiredViewAsType(source, R.id.iv_xiugai_phone, "field 'ivXiugaiPhone'", ImageView.class);
     // ll_pwd has no field on the activity. llPwdView is the only reference to it and must stay set
     // until unbind clears its listener.
-    view = Utils.findRequiredView(source, R.ViewIds.ll_pwd, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.ll_pwd, "method 'onViewClicked'");
     llPwdView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -82,7 +82,7 @@ public class WoDeZhangHuActivity_ViewBinding<T extends WoDeZhangHuActivity> impl
       }
     });
     // Same as ll_pwd: this view has a listener only, with no activity field.
-    view = Utils.findRequiredView(source, R.ViewIds.ll_phone, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.ll_phone, "method 'onViewClicked'");
     llPhoneView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

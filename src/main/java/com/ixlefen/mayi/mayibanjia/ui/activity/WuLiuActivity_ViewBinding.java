@@ -32,12 +32,12 @@ public class WuLiuActivity_ViewBinding<T extends WuLiuActivity> implements Unbin
     this.target = target;
 
     // The view with this id must be a NoScrollViewPager, or the cast throws.
-    target.viewpager = Utils.findRequiredViewAsType(source, R.ViewIds.viewpager, "field 'viewpager'", NoScrollViewPager.class);
+    target.viewpager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", NoScrollViewPager.class);
     View view;
     // Each tab row is both a field and a click target. It is looked up once and then cast, so the
     // listener and the field refer to the same view.
-    view = Utils.findRequiredView(source, R.ViewIds.ll_wlgl, "field 'llWlgl' and method 'onViewClicked'");
-    target.llWlgl = Utils.castView(view, R.ViewIds.ll_wlgl, "field 'llWlgl'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_wlgl, "field 'llWlgl' and method 'onViewClicked'");
+    target.llWlgl = Utils.castView(view, R.id.ll_wlgl, "field 'llWlgl'", LinearLayout.class);
     llWlglView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -45,8 +45,8 @@ public class WuLiuActivity_ViewBinding<T extends WuLiuActivity> implements Unbin
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.ll_clgl, "field 'llClgl' and method 'onViewClicked'");
-    target.llClgl = Utils.castView(view, R.ViewIds.ll_clgl, "field 'llClgl'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_clgl, "field 'llClgl' and method 'onViewClicked'");
+    target.llClgl = Utils.castView(view, R.id.ll_clgl, "field 'llClgl'", LinearLayout.class);
     llClglView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -54,8 +54,8 @@ public class WuLiuActivity_ViewBinding<T extends WuLiuActivity> implements Unbin
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.ll_grzx, "field 'llGrzx' and method 'onViewClicked'");
-    target.llGrzx = Utils.castView(view, R.ViewIds.ll_grzx, "field 'llGrzx'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_grzx, "field 'llGrzx' and method 'onViewClicked'");
+    target.llGrzx = Utils.castView(view, R.id.ll_grzx, "field 'llGrzx'", LinearLayout.class);
     llGrzxView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -64,12 +64,12 @@ public class WuLiuActivity_ViewBinding<T extends WuLiuActivity> implements Unbin
       }
     });
     // Icons and labels get no listener, so unbind needs no kept reference to them.
-    target.ivWlgl = Utils.findRequiredViewAsType(source, R.ViewIds.iv_wlgl, "field 'ivWlgl'", ImageView.class);
-    target.tvWlgl = Utils.findRequiredViewAsType(source, R.ViewIds.tv_wlgl, "field 'tvWlgl'", TextView.class);
-    target.ivClgl = Utils.findRequiredViewAsType(source, R.ViewIds.iv_clgl, "field 'ivClgl'", ImageView.class);
-    target.tvClgl = Utils.findRequiredViewAsType(source, R.ViewIds.tv_clgl, "field 'tvClgl'", TextView.class);
-    target.ivGrzx = Utils.findRequiredViewAsType(source, R.ViewIds.iv_grzx, "field 'ivGrzx'", ImageView.class);
-    target.tvGrzx = Utils.findRequiredViewAsType(source, R.ViewIds.tv_grzx, "field 'tvGrzx'", TextView.class);
+    target.ivWlgl = Utils.findRequiredViewAsType(source, R.id.iv_wlgl, "field 'ivWlgl'", ImageView.class);
+    target.tvWlgl = Utils.findRequiredViewAsType(source, R.id.tv_wlgl, "field 'tvWlgl'", TextView.class);
+    target.ivClgl = Utils.findRequiredViewAsType(source, R.id.iv_clgl, "field 'ivClgl'", ImageView.class);
+    target.tvClgl = Utils.findRequiredViewAsType(source, R.id.tv_clgl, "field 'tvClgl'", TextView.class);
+    target.ivGrzx = Utils.findRequiredViewAsType(source, R.id.iv_grzx, "field 'ivGrzx'", ImageView.class);
+    target.tvGrzx = Utils.findRequiredViewAsType(source, R.id.tv_grzx, "field 'tvGrzx'", TextView.class);
   }
 
   @Override

@@ -26,10 +26,10 @@ public class WuLiuGrzxActivity_ViewBinding<T extends WuLiuGrzxActivity> implemen
   public WuLiuGrzxActivity_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.iv_back, "field 'ivBack' and method 'onViewClicked'");
-    target.ivBack = Utils.castView(view, R.ViewIds.iv_back, "field 'ivBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
+    target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
     ivBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -39,8 +39,8 @@ public class WuLiuGrzxActivity_ViewBinding<T extends WuLiuGrzxActivity> implemen
     });
     // tv_right is clickable on this screen, so it is also kept in tvRightView for unbind to
     // detach.
-    view = Utils.findRequiredView(source, R.ViewIds.tv_right, "field 'tvRight' and method 'onViewClicked'");
-    target.tvRight = Utils.castView(view, R.ViewIds.tv_right, "field 'tvRight'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_right, "field 'tvRight' and method 'onViewClicked'");
+    target.tvRight = Utils.castView(view, R.id.tv_right, "field 'tvRight'", TextView.class);
     tvRightView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -48,8 +48,8 @@ public class WuLiuGrzxActivity_ViewBinding<T extends WuLiuGrzxActivity> implemen
         target.onViewClicked(v);
       }
     });
-    target.tvYinhangka = Utils.findRequiredViewAsType(source, R.ViewIds.tv_yinhangka, "field 'tvYinhangka'", TextView.class);
-    target.tvYinhangkahao = Utils.findRequiredViewAsType(source, R.ViewIds.tv_yinhangkahao, "field 'tvYinhangkahao'", TextView.class);
+    target.tvYinhangka = Utils.findRequiredViewAsType(source, R.id.tv_yinhangka, "field 'tvYinhangka'", TextView.class);
+    target.tvYinhangkahao = Utils.findRequiredViewAsType(source, R.id.tv_yinhangkahao, "field 'tvYinhangkahao'", TextView.class);
   }
 
   @Override

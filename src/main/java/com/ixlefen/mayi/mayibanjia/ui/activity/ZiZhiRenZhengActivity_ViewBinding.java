@@ -38,11 +38,11 @@ public class ZiZhiRenZhengActivity_ViewBinding<T extends ZiZhiRenZhengActivity> 
     this.target = target;
 
     View view;
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
     // Required lookup: a layout without this id throws here, naming the field, instead of failing
     // later with a null view.
-    view = Utils.findRequiredView(source, R.ViewIds.iv_back, "field 'ivBack' and method 'onViewClicked'");
-    target.ivBack = Utils.castView(view, R.ViewIds.iv_back, "field 'ivBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
+    target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
     viewIvBack = view;
     // Debouncing drops a repeat click that arrives before the next frame, so a double tap calls
     // onViewClicked once.
@@ -53,13 +53,13 @@ public class ZiZhiRenZhengActivity_ViewBinding<T extends ZiZhiRenZhengActivity> 
         target.onViewClicked(p0);
       }
     });
-    target.etXinyongma = Utils.findRequiredViewAsType(source, R.ViewIds.et_xinyongma, "field 'etXinyongma'", EditText.class);
-    target.ivYingyezhizhao = Utils.findRequiredViewAsType(source, R.ViewIds.iv_yingyezhizhao, "field 'ivYingyezhizhao'", ImageView.class);
-    target.ivXukezheng = Utils.findRequiredViewAsType(source, R.ViewIds.iv_xukezheng, "field 'ivXukezheng'", ImageView.class);
-    target.etName = Utils.findRequiredViewAsType(source, R.ViewIds.et_name, "field 'etName'", EditText.class);
-    target.etShenfenzheng = Utils.findRequiredViewAsType(source, R.ViewIds.et_shenfenzheng, "field 'etShenfenzheng'", EditText.class);
-    view = Utils.findRequiredView(source, R.ViewIds.btn_submit, "field 'btnSubmit' and method 'onViewClicked'");
-    target.btnSubmit = Utils.castView(view, R.ViewIds.btn_submit, "field 'btnSubmit'", Button.class);
+    target.etXinyongma = Utils.findRequiredViewAsType(source, R.id.et_xinyongma, "field 'etXinyongma'", EditText.class);
+    target.ivYingyezhizhao = Utils.findRequiredViewAsType(source, R.id.iv_yingyezhizhao, "field 'ivYingyezhizhao'", ImageView.class);
+    target.ivXukezheng = Utils.findRequiredViewAsType(source, R.id.iv_xukezheng, "field 'ivXukezheng'", ImageView.class);
+    target.etName = Utils.findRequiredViewAsType(source, R.id.et_name, "field 'etName'", EditText.class);
+    target.etShenfenzheng = Utils.findRequiredViewAsType(source, R.id.et_shenfenzheng, "field 'etShenfenzheng'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onViewClicked'");
+    target.btnSubmit = Utils.castView(view, R.id.btn_submit, "field 'btnSubmit'", Button.class);
     viewBtnSubmit = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -67,9 +67,9 @@ public class ZiZhiRenZhengActivity_ViewBinding<T extends ZiZhiRenZhengActivity> 
         target.onViewClicked(p0);
       }
     });
-    target.tvFuzeren = Utils.findRequiredViewAsType(source, R.ViewIds.tv_fuzeren, "field 'tvFuzeren'", TextView.class);
-    target.tvShenheState = Utils.findRequiredViewAsType(source, R.ViewIds.tv_shenhe_state, "field 'tvShenheState'", TextView.class);
-    target.rlXukezheng = Utils.findRequiredViewAsType(source, R.ViewIds.rl_xukezheng, "field 'rlXukezheng'", RelativeLayout.class);
+    target.tvFuzeren = Utils.findRequiredViewAsType(source, R.id.tv_fuzeren, "field 'tvFuzeren'", TextView.class);
+    target.tvShenheState = Utils.findRequiredViewAsType(source, R.id.tv_shenhe_state, "field 'tvShenheState'", TextView.class);
+    target.rlXukezheng = Utils.findRequiredViewAsType(source, R.id.rl_xukezheng, "field 'rlXukezheng'", RelativeLayout.class);
   }
 
   @Override

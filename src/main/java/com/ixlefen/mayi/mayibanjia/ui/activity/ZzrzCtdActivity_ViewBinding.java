@@ -46,9 +46,9 @@ public class ZzrzCtdActivity_ViewBinding<T extends ZzrzCtdActivity> implements U
     this.target = target;
 
     View view;
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_title, "field 'tvTitle'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.iv_back, "field 'ivBack' and method 'onViewClicked'");
-    target.ivBack = Utils.castView(view, R.ViewIds.iv_back, "field 'ivBack'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
+    target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
     viewIvBack = view;
     // Debouncing drops a repeat click that arrives before the next frame, so a double tap on
     // submit or an image does not run onViewClicked twice.
@@ -60,8 +60,8 @@ public class ZzrzCtdActivity_ViewBinding<T extends ZzrzCtdActivity> implements U
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_right, "field 'tvRight' and method 'onViewClicked'");
-    target.tvRight = Utils.castView(view, R.ViewIds.tv_right, "field 'tvRight'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_right, "field 'tvRight' and method 'onViewClicked'");
+    target.tvRight = Utils.castView(view, R.id.tv_right, "field 'tvRight'", TextView.class);
     viewTvRight = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -69,20 +69,20 @@ public class ZzrzCtdActivity_ViewBinding<T extends ZzrzCtdActivity> implements U
         target.onViewClicked(p0);
       }
     });
-    target.tvShenheState = Utils.findRequiredViewAsType(source, R.ViewIds.tv_shenhe_state, "field 'tvShenheState'", TextView.class);
-    target.tvQymc = Utils.findRequiredViewAsType(source, R.ViewIds.tv_qymc, "field 'tvQymc'", TextView.class);
-    target.etLxdh = Utils.findRequiredViewAsType(source, R.ViewIds.et_lxdh, "field 'etLxdh'", EditText.class);
-    target.etLxr = Utils.findRequiredViewAsType(source, R.ViewIds.et_lxr, "field 'etLxr'", EditText.class);
-    target.tvQylb = Utils.findRequiredViewAsType(source, R.ViewIds.tv_qylb, "field 'tvQylb'", TextView.class);
-    target.tvQygm = Utils.findRequiredViewAsType(source, R.ViewIds.tv_qygm, "field 'tvQygm'", TextView.class);
-    target.etName = Utils.findRequiredViewAsType(source, R.ViewIds.et_name, "field 'etName'", EditText.class);
-    target.etShenfenzheng = Utils.findRequiredViewAsType(source, R.ViewIds.et_shenfenzheng, "field 'etShenfenzheng'", EditText.class);
-    target.etXinyongma = Utils.findRequiredViewAsType(source, R.ViewIds.et_xinyongma, "field 'etXinyongma'", EditText.class);
-    target.tvYyzz = Utils.findRequiredViewAsType(source, R.ViewIds.tv_yyzz, "field 'tvYyzz'", TextView.class);
+    target.tvShenheState = Utils.findRequiredViewAsType(source, R.id.tv_shenhe_state, "field 'tvShenheState'", TextView.class);
+    target.tvQymc = Utils.findRequiredViewAsType(source, R.id.tv_qymc, "field 'tvQymc'", TextView.class);
+    target.etLxdh = Utils.findRequiredViewAsType(source, R.id.et_lxdh, "field 'etLxdh'", EditText.class);
+    target.etLxr = Utils.findRequiredViewAsType(source, R.id.et_lxr, "field 'etLxr'", EditText.class);
+    target.tvQylb = Utils.findRequiredViewAsType(source, R.id.tv_qylb, "field 'tvQylb'", TextView.class);
+    target.tvQygm = Utils.findRequiredViewAsType(source, R.id.tv_qygm, "field 'tvQygm'", TextView.class);
+    target.etName = Utils.findRequiredViewAsType(source, R.id.et_name, "field 'etName'", EditText.class);
+    target.etShenfenzheng = Utils.findRequiredViewAsType(source, R.id.et_shenfenzheng, "field 'etShenfenzheng'", EditText.class);
+    target.etXinyongma = Utils.findRequiredViewAsType(source, R.id.et_xinyongma, "field 'etXinyongma'", EditText.class);
+    target.tvYyzz = Utils.findRequiredViewAsType(source, R.id.tv_yyzz, "field 'tvYyzz'", TextView.class);
     // These image views also go through findRequiredView and castView, not findRequiredViewAsType,
     // because the raw view is kept for listener removal.
-    view = Utils.findRequiredView(source, R.ViewIds.iv_yingyezhizhao, "field 'ivYingyezhizhao' and method 'onViewClicked'");
-    target.ivYingyezhizhao = Utils.castView(view, R.ViewIds.iv_yingyezhizhao, "field 'ivYingyezhizhao'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_yingyezhizhao, "field 'ivYingyezhizhao' and method 'onViewClicked'");
+    target.ivYingyezhizhao = Utils.castView(view, R.id.iv_yingyezhizhao, "field 'ivYingyezhizhao'", ImageView.class);
     viewIvYingyezhizhao = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -90,10 +90,10 @@ public class ZzrzCtdActivity_ViewBinding<T extends ZzrzCtdActivity> implements U
         target.onViewClicked(p0);
       }
     });
-    target.tvYingyezhizhao = Utils.findRequiredViewAsType(source, R.ViewIds.tv_yingyezhizhao, "field 'tvYingyezhizhao'", TextView.class);
-    target.tv = Utils.findRequiredViewAsType(source, R.ViewIds.tv, "field 'tv'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.iv_xukezheng, "field 'ivXukezheng' and method 'onViewClicked'");
-    target.ivXukezheng = Utils.castView(view, R.ViewIds.iv_xukezheng, "field 'ivXukezheng'", ImageView.class);
+    target.tvYingyezhizhao = Utils.findRequiredViewAsType(source, R.id.tv_yingyezhizhao, "field 'tvYingyezhizhao'", TextView.class);
+    target.tv = Utils.findRequiredViewAsType(source, R.id.tv, "field 'tv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_xukezheng, "field 'ivXukezheng' and method 'onViewClicked'");
+    target.ivXukezheng = Utils.castView(view, R.id.iv_xukezheng, "field 'ivXukezheng'", ImageView.class);
     viewIvXukezheng = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -101,10 +101,10 @@ public class ZzrzCtdActivity_ViewBinding<T extends ZzrzCtdActivity> implements U
         target.onViewClicked(p0);
       }
     });
-    target.tvXukezheng = Utils.findRequiredViewAsType(source, R.ViewIds.tv_xukezheng, "field 'tvXukezheng'", TextView.class);
-    target.tvSdzp = Utils.findRequiredViewAsType(source, R.ViewIds.tv_sdzp, "field 'tvSdzp'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.iv_shidizhaopian, "field 'ivShidizhaopian' and method 'onViewClicked'");
-    target.ivShidizhaopian = Utils.castView(view, R.ViewIds.iv_shidizhaopian, "field 'ivShidizhaopian'", ImageView.class);
+    target.tvXukezheng = Utils.findRequiredViewAsType(source, R.id.tv_xukezheng, "field 'tvXukezheng'", TextView.class);
+    target.tvSdzp = Utils.findRequiredViewAsType(source, R.id.tv_sdzp, "field 'tvSdzp'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_shidizhaopian, "field 'ivShidizhaopian' and method 'onViewClicked'");
+    target.ivShidizhaopian = Utils.castView(view, R.id.iv_shidizhaopian, "field 'ivShidizhaopian'", ImageView.class);
     viewIvShidizhaopian = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -112,12 +112,12 @@ public class ZzrzCtdActivity_ViewBinding<T extends ZzrzCtdActivity> implements U
         target.onViewClicked(p0);
       }
     });
-    target.tvShidizhaopian = Utils.findRequiredViewAsType(source, R.ViewIds.tv_shidizhaopian, "field 'tvShidizhaopian'", TextView.class);
-    target.tvSzqy = Utils.findRequiredViewAsType(source, R.ViewIds.tv_szqy, "field 'tvSzqy'", TextView.class);
-    target.tvSzsq = Utils.findRequiredViewAsType(source, R.ViewIds.tv_szsq, "field 'tvSzsq'", TextView.class);
-    target.etDizhi = Utils.findRequiredViewAsType(source, R.ViewIds.et_dizhi, "field 'etDizhi'", EditText.class);
-    view = Utils.findRequiredView(source, R.ViewIds.btn_submit, "field 'btnSubmit' and method 'onViewClicked'");
-    target.btnSubmit = Utils.castView(view, R.ViewIds.btn_submit, "field 'btnSubmit'", Button.class);
+    target.tvShidizhaopian = Utils.findRequiredViewAsType(source, R.id.tv_shidizhaopian, "field 'tvShidizhaopian'", TextView.class);
+    target.tvSzqy = Utils.findRequiredViewAsType(source, R.id.tv_szqy, "field 'tvSzqy'", TextView.class);
+    target.tvSzsq = Utils.findRequiredViewAsType(source, R.id.tv_szsq, "field 'tvSzsq'", TextView.class);
+    target.etDizhi = Utils.findRequiredViewAsType(source, R.id.et_dizhi, "field 'etDizhi'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onViewClicked'");
+    target.btnSubmit = Utils.castView(view, R.id.btn_submit, "field 'btnSubmit'", Button.class);
     viewBtnSubmit = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -42,11 +42,11 @@ public class ZzrzGydActivity_ViewBinding<T extends ZzrzGydActivity> implements U
     this.target = target;
 
     View view;
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
     // The untyped view is kept in its own field so unbind can detach its listener even after the
     // target's field has been nulled.
-    view = Utils.findRequiredView(source, R.ViewIds.iv_back, "field 'ivBack' and method 'onViewClicked'");
-    target.ivBack = Utils.castView(view, R.ViewIds.iv_back, "field 'ivBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
+    target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
     viewIvBack = view;
     // All six clickable views call the same onViewClicked, so the target has to branch on the
     // clicked view's id. The debouncing listener drops a repeat click that arrives before the
@@ -57,8 +57,8 @@ public class ZzrzGydActivity_ViewBinding<T extends ZzrzGydActivity> implements U
         target.onViewClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_right, "field 'tvRight' and method 'onViewClicked'");
-    target.tvRight = Utils.castView(view, R.ViewIds.tv_right, "field 'tvRight'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_right, "field 'tvRight' and method 'onViewClicked'");
+    target.tvRight = Utils.castView(view, R.id.tv_right, "field 'tvRight'", TextView.class);
     viewTvRight = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -66,16 +66,16 @@ public class ZzrzGydActivity_ViewBinding<T extends ZzrzGydActivity> implements U
         target.onViewClicked(clickedView);
       }
     });
-    target.tvShenheState = Utils.findRequiredViewAsType(source, R.ViewIds.tv_shenhe_state, "field 'tvShenheState'", TextView.class);
-    target.tvQymc = Utils.findRequiredViewAsType(source, R.ViewIds.tv_qymc, "field 'tvQymc'", TextView.class);
-    target.etLxdh = Utils.findRequiredViewAsType(source, R.ViewIds.et_lxdh, "field 'etLxdh'", EditText.class);
-    target.etLxr = Utils.findRequiredViewAsType(source, R.ViewIds.et_lxr, "field 'etLxr'", EditText.class);
-    target.etName = Utils.findRequiredViewAsType(source, R.ViewIds.et_name, "field 'etName'", EditText.class);
-    target.etShenfenzheng = Utils.findRequiredViewAsType(source, R.ViewIds.et_shenfenzheng, "field 'etShenfenzheng'", EditText.class);
-    target.etXinyongma = Utils.findRequiredViewAsType(source, R.ViewIds.et_xinyongma, "field 'etXinyongma'", EditText.class);
-    target.tvYyzz = Utils.findRequiredViewAsType(source, R.ViewIds.tv_yyzz, "field 'tvYyzz'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.iv_yingyezhizhao, "field 'ivYingyezhizhao' and method 'onViewClicked'");
-    target.ivYingyezhizhao = Utils.castView(view, R.ViewIds.iv_yingyezhizhao, "field 'ivYingyezhizhao'", ImageView.class);
+    target.tvShenheState = Utils.findRequiredViewAsType(source, R.id.tv_shenhe_state, "field 'tvShenheState'", TextView.class);
+    target.tvQymc = Utils.findRequiredViewAsType(source, R.id.tv_qymc, "field 'tvQymc'", TextView.class);
+    target.etLxdh = Utils.findRequiredViewAsType(source, R.id.et_lxdh, "field 'etLxdh'", EditText.class);
+    target.etLxr = Utils.findRequiredViewAsType(source, R.id.et_lxr, "field 'etLxr'", EditText.class);
+    target.etName = Utils.findRequiredViewAsType(source, R.id.et_name, "field 'etName'", EditText.class);
+    target.etShenfenzheng = Utils.findRequiredViewAsType(source, R.id.et_shenfenzheng, "field 'etShenfenzheng'", EditText.class);
+    target.etXinyongma = Utils.findRequiredViewAsType(source, R.id.et_xinyongma, "field 'etXinyongma'", EditText.class);
+    target.tvYyzz = Utils.findRequiredViewAsType(source, R.id.tv_yyzz, "field 'tvYyzz'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_yingyezhizhao, "field 'ivYingyezhizhao' and method 'onViewClicked'");
+    target.ivYingyezhizhao = Utils.castView(view, R.id.iv_yingyezhizhao, "field 'ivYingyezhizhao'", ImageView.class);
     viewIvYingyezhizhao = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -83,9 +83,9 @@ public class ZzrzGydActivity_ViewBinding<T extends ZzrzGydActivity> implements U
         target.onViewClicked(clickedView);
       }
     });
-    target.tv = Utils.findRequiredViewAsType(source, R.ViewIds.tv, "field 'tv'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.iv_xukezheng, "field 'ivXukezheng' and method 'onViewClicked'");
-    target.ivXukezheng = Utils.castView(view, R.ViewIds.iv_xukezheng, "field 'ivXukezheng'", ImageView.class);
+    target.tv = Utils.findRequiredViewAsType(source, R.id.tv, "field 'tv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_xukezheng, "field 'ivXukezheng' and method 'onViewClicked'");
+    target.ivXukezheng = Utils.castView(view, R.id.iv_xukezheng, "field 'ivXukezheng'", ImageView.class);
     viewIvXukezheng = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -93,9 +93,9 @@ public class ZzrzGydActivity_ViewBinding<T extends ZzrzGydActivity> implements U
         target.onViewClicked(clickedView);
       }
     });
-    target.tvSdzp = Utils.findRequiredViewAsType(source, R.ViewIds.tv_sdzp, "field 'tvSdzp'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.iv_shidizhaopian, "field 'ivShidizhaopian' and method 'onViewClicked'");
-    target.ivShidizhaopian = Utils.castView(view, R.ViewIds.iv_shidizhaopian, "field 'ivShidizhaopian'", ImageView.class);
+    target.tvSdzp = Utils.findRequiredViewAsType(source, R.id.tv_sdzp, "field 'tvSdzp'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_shidizhaopian, "field 'ivShidizhaopian' and method 'onViewClicked'");
+    target.ivShidizhaopian = Utils.castView(view, R.id.iv_shidizhaopian, "field 'ivShidizhaopian'", ImageView.class);
     viewIvShidizhaopian = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -103,12 +103,12 @@ public class ZzrzGydActivity_ViewBinding<T extends ZzrzGydActivity> implements U
         target.onViewClicked(clickedView);
       }
     });
-    target.tvSysc = Utils.findRequiredViewAsType(source, R.ViewIds.tv_sysc, "field 'tvSysc'", TextView.class);
-    target.tvTvh = Utils.findRequiredViewAsType(source, R.ViewIds.tv_tvh, "field 'tvTvh'", TextView.class);
+    target.tvSysc = Utils.findRequiredViewAsType(source, R.id.tv_sysc, "field 'tvSysc'", TextView.class);
+    target.tvTvh = Utils.findRequiredViewAsType(source, R.id.tv_tvh, "field 'tvTvh'", TextView.class);
     // The submit button goes through the same debounced path, which keeps a quick double tap from
     // submitting twice.
-    view = Utils.findRequiredView(source, R.ViewIds.btn_submit, "field 'btnSubmit' and method 'onViewClicked'");
-    target.btnSubmit = Utils.castView(view, R.ViewIds.btn_submit, "field 'btnSubmit'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onViewClicked'");
+    target.btnSubmit = Utils.castView(view, R.id.btn_submit, "field 'btnSubmit'", Button.class);
     viewBtnSubmit = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -116,9 +116,9 @@ public class ZzrzGydActivity_ViewBinding<T extends ZzrzGydActivity> implements U
         target.onViewClicked(clickedView);
       }
     });
-    target.tvYingyezhizhao = Utils.findRequiredViewAsType(source, R.ViewIds.tv_yingyezhizhao, "field 'tvYingyezhizhao'", TextView.class);
-    target.tvXukezheng = Utils.findRequiredViewAsType(source, R.ViewIds.tv_xukezheng, "field 'tvXukezheng'", TextView.class);
-    target.tvShidizhaopian = Utils.findRequiredViewAsType(source, R.ViewIds.tv_shidizhaopian, "field 'tvShidizhaopian'", TextView.class);
+    target.tvYingyezhizhao = Utils.findRequiredViewAsType(source, R.id.tv_yingyezhizhao, "field 'tvYingyezhizhao'", TextView.class);
+    target.tvXukezheng = Utils.findRequiredViewAsType(source, R.id.tv_xukezheng, "field 'tvXukezheng'", TextView.class);
+    target.tvShidizhaopian = Utils.findRequiredViewAsType(source, R.id.tv_shidizhaopian, "field 'tvShidizhaopian'", TextView.class);
   }
 
   /**

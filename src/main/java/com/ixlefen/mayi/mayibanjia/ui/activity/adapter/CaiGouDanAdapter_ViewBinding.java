@@ -22,9 +22,9 @@ public class CaiGouDanAdapter_ViewBinding<T extends CaiGouDanAdapter> implements
   public CaiGouDanAdapter_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.tv_zongjia = Utils.findRequiredViewAsType(source, R.ViewIds.tv_zongjia, "field 'tv_zongjia'", TextView.class);
-    target.ivXuanzhong = Utils.findRequiredViewAsType(source, R.ViewIds.iv_xuanzhong, "field 'ivXuanzhong'", ImageView.class);
-    target.llKuang = Utils.findRequiredViewAsType(source, R.ViewIds.ll_kuang, "field 'llKuang'", LinearLayout.class);
+    target.tv_zongjia = Utils.findRequiredViewAsType(source, R.id.tv_zongjia, "field 'tv_zongjia'", TextView.class);
+    target.ivXuanzhong = Utils.findRequiredViewAsType(source, R.id.iv_xuanzhong, "field 'ivXuanzhong'", ImageView.class);
+    target.llKuang = Utils.findRequiredViewAsType(source, R.id.ll_kuang, "field 'llKuang'", LinearLayout.class);
   }
 
   @Override

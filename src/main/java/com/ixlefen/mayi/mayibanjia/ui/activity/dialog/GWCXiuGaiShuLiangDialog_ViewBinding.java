@@ -25,10 +25,10 @@ public class GWCXiuGaiShuLiangDialog_ViewBinding<T extends GWCXiuGaiShuLiangDial
 
     // Each lookup throws if the id is missing or the view is of another type, so the layout must
     // contain all four ids.
-    target.tvJianhao = Utils.findRequiredViewAsType(source, R.ViewIds.tv_jianhao, "field 'tvJianhao'", TextView.class);
-    target.etShuzi = Utils.findRequiredViewAsType(source, R.ViewIds.et_shuzi, "field 'etShuzi'", EditText.class);
-    target.tvJiahao = Utils.findRequiredViewAsType(source, R.ViewIds.tv_jiahao, "field 'tvJiahao'", TextView.class);
-    target.btQueding = Utils.findRequiredViewAsType(source, R.ViewIds.bt_queding, "field 'btQueding'", Button.class);
+    target.tvJianhao = Utils.findRequiredViewAsType(source, R.id.tv_jianhao, "field 'tvJianhao'", TextView.class);
+    target.etShuzi = Utils.findRequiredViewAsType(source, R.id.et_shuzi, "field 'etShuzi'", EditText.class);
+    target.tvJiahao = Utils.findRequiredViewAsType(source, R.id.tv_jiahao, "field 'tvJiahao'", TextView.class);
+    target.btQueding = Utils.findRequiredViewAsType(source, R.id.bt_queding, "field 'btQueding'", Button.class);
   }
 
   @Override

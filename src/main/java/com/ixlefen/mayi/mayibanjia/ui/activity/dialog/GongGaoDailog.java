@@ -27,8 +27,8 @@ public class GongGaoDailog extends Dialog {
         this.context=context;
         View v = LayoutInflater.from(context).inflate(R.layout.dialog_gonggao, null);
         setContentView(v);
-        tvNr = (TextView) findViewById(R.ViewIds.tv_nr);
-        Button btok = (Button) findViewById(R.ViewIds.bt_ok);
+        tvNr = (TextView) findViewById(R.id.tv_nr);
+        Button btok = (Button) findViewById(R.id.bt_ok);
         btok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -29,12 +29,12 @@ public class GuigeDialog_ViewBinding<T extends GuigeDialog> implements Unbinder 
   public GuigeDialog_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.rvGuige = Utils.findRequiredViewAsType(source, R.ViewIds.rv_guige, "field 'rvGuige'", RecyclerView.class);
+    target.rvGuige = Utils.findRequiredViewAsType(source, R.id.rv_guige, "field 'rvGuige'", RecyclerView.class);
     View view;
     // Throws if tv_cancel is missing from the layout; the message names both the field and the
     // onClick method that depend on it.
-    view = Utils.findRequiredView(source, R.ViewIds.tv_cancel, "field 'tvCancel' and method 'onClick'");
-    target.tvCancel = Utils.castView(view, R.ViewIds.tv_cancel, "field 'tvCancel'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_cancel, "field 'tvCancel' and method 'onClick'");
+    target.tvCancel = Utils.castView(view, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
     // The raw view is kept because unbind() nulls the target's fields before it removes the
     // listeners.
     tvCancelView = view;
@@ -46,8 +46,8 @@ public class GuigeDialog_ViewBinding<T extends GuigeDialog> implements Unbinder 
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_sure, "field 'tvSure' and method 'onClick'");
-    target.tvSure = Utils.castView(view, R.ViewIds.tv_sure, "field 'tvSure'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_sure, "field 'tvSure' and method 'onClick'");
+    target.tvSure = Utils.castView(view, R.id.tv_sure, "field 'tvSure'", TextView.class);
     tvSureView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -55,9 +55,9 @@ public class GuigeDialog_ViewBinding<T extends GuigeDialog> implements Unbinder 
         target.onClick(p0);
       }
     });
-    target.etCreateGuige = Utils.findRequiredViewAsType(source, R.ViewIds.et_create_guige, "field 'etCreateGuige'", EditText.class);
-    target.llCreateGg = Utils.findRequiredViewAsType(source, R.ViewIds.ll_create_gg, "field 'llCreateGg'", LinearLayout.class);
-    target.ll = Utils.findRequiredViewAsType(source, R.ViewIds.ll, "field 'll'", LinearLayout.class);
+    target.etCreateGuige = Utils.findRequiredViewAsType(source, R.id.et_create_guige, "field 'etCreateGuige'", EditText.class);
+    target.llCreateGg = Utils.findRequiredViewAsType(source, R.id.ll_create_gg, "field 'llCreateGg'", LinearLayout.class);
+    target.ll = Utils.findRequiredViewAsType(source, R.id.ll, "field 'll'", LinearLayout.class);
   }
 
   @Override

@@ -26,18 +26,18 @@ public class JiaRuGouWuCheDialog_ViewBinding<T extends JiaRuGouWuCheDialog> impl
 
     // All ten lookups throw if an id is missing or the view has another type, so the layout must
     // keep every one of them.
-    target.tvSpming = Utils.findRequiredViewAsType(source, R.ViewIds.tv_spming, "field 'tvSpming'", TextView.class);
-    target.tvKucun = Utils.findRequiredViewAsType(source, R.ViewIds.tv_kucun, "field 'tvKucun'", TextView.class);
+    target.tvSpming = Utils.findRequiredViewAsType(source, R.id.tv_spming, "field 'tvSpming'", TextView.class);
+    target.tvKucun = Utils.findRequiredViewAsType(source, R.id.tv_kucun, "field 'tvKucun'", TextView.class);
     // Field tvSpguige is bound to id tv_guigexiangqing; renaming either side needs the other
     // changed to match.
-    target.tvSpguige = Utils.findRequiredViewAsType(source, R.ViewIds.tv_guigexiangqing, "field 'tvSpguige'", TextView.class);
-    target.tvQidingliang1 = Utils.findRequiredViewAsType(source, R.ViewIds.tv_qidingliang1, "field 'tvQidingliang1'", TextView.class);
-    target.tvQidingliangjiage1 = Utils.findRequiredViewAsType(source, R.ViewIds.tv_qidingliangjiage1, "field 'tvQidingliangjiage1'", TextView.class);
-    target.tvJianhao = Utils.findRequiredViewAsType(source, R.ViewIds.tv_jianhao, "field 'tvJianhao'", TextView.class);
-    target.etShuliang = Utils.findRequiredViewAsType(source, R.ViewIds.et_shuliang, "field 'etShuliang'", EditText.class);
-    target.tvJiahao = Utils.findRequiredViewAsType(source, R.ViewIds.tv_jiahao, "field 'tvJiahao'", TextView.class);
-    target.btQueding = Utils.findRequiredViewAsType(source, R.ViewIds.bt_queding, "field 'btQueding'", Button.class);
-    target.ivSptu = Utils.findRequiredViewAsType(source, R.ViewIds.iv_sptu, "field 'ivSptu'", ImageView.class);
+    target.tvSpguige = Utils.findRequiredViewAsType(source, R.id.tv_guigexiangqing, "field 'tvSpguige'", TextView.class);
+    target.tvQidingliang1 = Utils.findRequiredViewAsType(source, R.id.tv_qidingliang1, "field 'tvQidingliang1'", TextView.class);
+    target.tvQidingliangjiage1 = Utils.findRequiredViewAsType(source, R.id.tv_qidingliangjiage1, "field 'tvQidingliangjiage1'", TextView.class);
+    target.tvJianhao = Utils.findRequiredViewAsType(source, R.id.tv_jianhao, "field 'tvJianhao'", TextView.class);
+    target.etShuliang = Utils.findRequiredViewAsType(source, R.id.et_shuliang, "field 'etShuliang'", EditText.class);
+    target.tvJiahao = Utils.findRequiredViewAsType(source, R.id.tv_jiahao, "field 'tvJiahao'", TextView.class);
+    target.btQueding = Utils.findRequiredViewAsType(source, R.id.bt_queding, "field 'btQueding'", Button.class);
+    target.ivSptu = Utils.findRequiredViewAsType(source, R.id.iv_sptu, "field 'ivSptu'", ImageView.class);
   }
 
   @Override

@@ -27,10 +27,10 @@ public class JueSeDialog_ViewBinding<T extends JueSeDialog> implements Unbinder 
   public JueSeDialog_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.xcfXuanze = Utils.findRequiredViewAsType(source, R.ViewIds.xcf_xuanze, "field 'xcfXuanze'", XCFlowLayout.class);
+    target.xcfXuanze = Utils.findRequiredViewAsType(source, R.id.xcf_xuanze, "field 'xcfXuanze'", XCFlowLayout.class);
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.tv_submit, "field 'tvSubmit' and method 'onViewClicked'");
-    target.tvSubmit = Utils.castView(view, R.ViewIds.tv_submit, "field 'tvSubmit'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_submit, "field 'tvSubmit' and method 'onViewClicked'");
+    target.tvSubmit = Utils.castView(view, R.id.tv_submit, "field 'tvSubmit'", TextView.class);
     // The raw view is kept because unbind() nulls the target's fields before it removes the
     // listeners.
     tvSubmitView = view;
@@ -40,8 +40,8 @@ public class JueSeDialog_ViewBinding<T extends JueSeDialog> implements Unbinder 
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_cancel, "field 'tvCancel' and method 'onViewClicked'");
-    target.tvCancel = Utils.castView(view, R.ViewIds.tv_cancel, "field 'tvCancel'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_cancel, "field 'tvCancel' and method 'onViewClicked'");
+    target.tvCancel = Utils.castView(view, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
     tvCancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

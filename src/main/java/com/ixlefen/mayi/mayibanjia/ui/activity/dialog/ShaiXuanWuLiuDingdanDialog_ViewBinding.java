@@ -11,7 +11,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.ixlefen.mayi.mayibanjia.R.ViewIds;
+import com.ixlefen.mayi.mayibanjia.R;
 
 /**
  * Binds the dialog's twelve view fields to views in the given layout and releases them again in
@@ -29,18 +29,18 @@ public class ShaiXuanWuLiuDingdanDialog_ViewBinding<T extends ShaiXuanWuLiuDingd
   public ShaiXuanWuLiuDingdanDialog_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.dingdanhao = Utils.findRequiredViewAsType(source, ViewIds.dingdanhao, "field 'dingdanhao'", TextView.class);
-    target.etDingdanhao = Utils.findRequiredViewAsType(source, ViewIds.et_dingdanhao, "field 'etDingdanhao'", EditText.class);
-    target.quhuodizhi = Utils.findRequiredViewAsType(source, ViewIds.quhuodizhi, "field 'quhuodizhi'", TextView.class);
-    target.etQuhuodizhi = Utils.findRequiredViewAsType(source, ViewIds.et_quhuodizhi, "field 'etQuhuodizhi'", EditText.class);
-    target.tvChepaihao = Utils.findRequiredViewAsType(source, ViewIds.tv_chepaihao, "field 'tvChepaihao'", TextView.class);
-    target.etLianxiren = Utils.findRequiredViewAsType(source, ViewIds.et_lianxiren, "field 'etLianxiren'", EditText.class);
-    target.tvLianxifangshi = Utils.findRequiredViewAsType(source, ViewIds.tv_lianxifangshi, "field 'tvLianxifangshi'", TextView.class);
-    target.etLianxidianhua = Utils.findRequiredViewAsType(source, ViewIds.et_lianxidianhua, "field 'etLianxidianhua'", EditText.class);
-    target.rlLianxiren = Utils.findRequiredViewAsType(source, ViewIds.rl_lianxiren, "field 'rlLianxiren'", RelativeLayout.class);
-    target.rlLianxidianhua = Utils.findRequiredViewAsType(source, ViewIds.rl_lianxidianhua, "field 'rlLianxidianhua'", RelativeLayout.class);
-    target.btCancle = Utils.findRequiredViewAsType(source, ViewIds.bt_cancle, "field 'btCancle'", Button.class);
-    target.btSure = Utils.findRequiredViewAsType(source, ViewIds.bt_sure, "field 'btSure'", Button.class);
+    target.dingdanhao = Utils.findRequiredViewAsType(source, R.id.dingdanhao, "field 'dingdanhao'", TextView.class);
+    target.etDingdanhao = Utils.findRequiredViewAsType(source, R.id.et_dingdanhao, "field 'etDingdanhao'", EditText.class);
+    target.quhuodizhi = Utils.findRequiredViewAsType(source, R.id.quhuodizhi, "field 'quhuodizhi'", TextView.class);
+    target.etQuhuodizhi = Utils.findRequiredViewAsType(source, R.id.et_quhuodizhi, "field 'etQuhuodizhi'", EditText.class);
+    target.tvChepaihao = Utils.findRequiredViewAsType(source, R.id.tv_chepaihao, "field 'tvChepaihao'", TextView.class);
+    target.etLianxiren = Utils.findRequiredViewAsType(source, R.id.et_lianxiren, "field 'etLianxiren'", EditText.class);
+    target.tvLianxifangshi = Utils.findRequiredViewAsType(source, R.id.tv_lianxifangshi, "field 'tvLianxifangshi'", TextView.class);
+    target.etLianxidianhua = Utils.findRequiredViewAsType(source, R.id.et_lianxidianhua, "field 'etLianxidianhua'", EditText.class);
+    target.rlLianxiren = Utils.findRequiredViewAsType(source, R.id.rl_lianxiren, "field 'rlLianxiren'", RelativeLayout.class);
+    target.rlLianxidianhua = Utils.findRequiredViewAsType(source, R.id.rl_lianxidianhua, "field 'rlLianxidianhua'", RelativeLayout.class);
+    target.btCancle = Utils.findRequiredViewAsType(source, R.id.bt_cancle, "field 'btCancle'", Button.class);
+    target.btSure = Utils.findRequiredViewAsType(source, R.id.bt_sure, "field 'btSure'", Button.class);
   }
 
   @Override

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.ixlefen.mayi.mayibanjia.R.ViewIds;
+import com.ixlefen.mayi.mayibanjia.R;
 
 /**
  * Binds four option text views plus a cancel area. No listeners are attached, so unbind only has
@@ -21,12 +21,12 @@ public class ShangPinTeJiaDialog_ViewBinding<T extends ShangPinTeJiaDialog> impl
   public ShangPinTeJiaDialog_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.tvXuanxiang1 = Utils.findRequiredViewAsType(source, ViewIds.tv_xuanxiang1, "field 'tvXuanxiang1'", TextView.class);
-    target.tvXuanxiang2 = Utils.findRequiredViewAsType(source, ViewIds.tv_xuanxiang2, "field 'tvXuanxiang2'", TextView.class);
-    target.tvXuanxiang3 = Utils.findRequiredViewAsType(source, ViewIds.tv_xuanxiang3, "field 'tvXuanxiang3'", TextView.class);
-    target.tvXuanxiang4 = Utils.findRequiredViewAsType(source, ViewIds.tv_xuanxiang4, "field 'tvXuanxiang4'", TextView.class);
+    target.tvXuanxiang1 = Utils.findRequiredViewAsType(source, R.id.tv_xuanxiang1, "field 'tvXuanxiang1'", TextView.class);
+    target.tvXuanxiang2 = Utils.findRequiredViewAsType(source, R.id.tv_xuanxiang2, "field 'tvXuanxiang2'", TextView.class);
+    target.tvXuanxiang3 = Utils.findRequiredViewAsType(source, R.id.tv_xuanxiang3, "field 'tvXuanxiang3'", TextView.class);
+    target.tvXuanxiang4 = Utils.findRequiredViewAsType(source, R.id.tv_xuanxiang4, "field 'tvXuanxiang4'", TextView.class);
     // Bound as a plain View, so any view type under this id is accepted. Only a missing id fails.
-    target.cancel_view = Utils.findRequiredView(source, ViewIds.cancel_view, "field 'cancel_view'");
+    target.cancel_view = Utils.findRequiredView(source, R.id.cancel_view, "field 'cancel_view'");
   }
 
   @Override

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.ixlefen.mayi.mayibanjia.R.ViewIds;
+import com.ixlefen.mayi.mayibanjia.R;
 
 /**
  * Besides the fields, it keeps the two clickable views so their listeners can be removed in
@@ -32,8 +32,8 @@ public class ShangQuanDialog_ViewBinding<T extends ShangQuanDialog> implements U
     View view;
     // Looked up once as a plain View so the same reference serves the typed field, the listener
     // and the later cleanup.
-    view = Utils.findRequiredView(source, ViewIds.rl_close, "field 'rlClose' and method 'onClick'");
-    target.rlClose = Utils.castView(view, ViewIds.rl_close, "field 'rlClose'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_close, "field 'rlClose' and method 'onClick'");
+    target.rlClose = Utils.castView(view, R.id.rl_close, "field 'rlClose'", RelativeLayout.class);
     rlCloseView = view;
     // The debouncing listener drops a click that arrives before the previous one has been handled.
     // rlClose and tvQueren both route to onClick, so the target has to tell them apart by the view
@@ -44,10 +44,10 @@ public class ShangQuanDialog_ViewBinding<T extends ShangQuanDialog> implements U
         target.onClick(p0);
       }
     });
-    target.rvDate = Utils.findRequiredViewAsType(source, ViewIds.rv_date, "field 'rvDate'", RecyclerView.class);
-    target.rvTime = Utils.findRequiredViewAsType(source, ViewIds.rv_time, "field 'rvTime'", RecyclerView.class);
-    view = Utils.findRequiredView(source, ViewIds.tv_queren, "field 'tvQueren' and method 'onClick'");
-    target.tvQueren = Utils.castView(view, ViewIds.tv_queren, "field 'tvQueren'", TextView.class);
+    target.rvDate = Utils.findRequiredViewAsType(source, R.id.rv_date, "field 'rvDate'", RecyclerView.class);
+    target.rvTime = Utils.findRequiredViewAsType(source, R.id.rv_time, "field 'rvTime'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.tv_queren, "field 'tvQueren' and method 'onClick'");
+    target.tvQueren = Utils.castView(view, R.id.tv_queren, "field 'tvQueren'", TextView.class);
     tvQuerenView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -55,8 +55,8 @@ public class ShangQuanDialog_ViewBinding<T extends ShangQuanDialog> implements U
         target.onClick(p0);
       }
     });
-    target.tvTitle = Utils.findRequiredViewAsType(source, ViewIds.tv_title, "field 'tvTitle'", TextView.class);
-    target.ll = Utils.findRequiredViewAsType(source, ViewIds.ll, "field 'll'", LinearLayout.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.ll = Utils.findRequiredViewAsType(source, R.id.ll, "field 'll'", LinearLayout.class);
   }
 
   @Override

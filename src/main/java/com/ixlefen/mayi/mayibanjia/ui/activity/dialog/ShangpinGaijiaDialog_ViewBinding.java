@@ -10,7 +10,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.ixlefen.mayi.mayibanjia.R.ViewIds;
+import com.ixlefen.mayi.mayibanjia.R;
 
 /**
  * Binds a confirm button, a cancel text and two input fields. Nothing here attaches a listener, so
@@ -23,10 +23,10 @@ public class ShangpinGaijiaDialog_ViewBinding<T extends ShangpinGaijiaDialog> im
   public ShangpinGaijiaDialog_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.btQueding = Utils.findRequiredViewAsType(source, ViewIds.bt_queding, "field 'btQueding'", Button.class);
-    target.tvQuxiao = Utils.findRequiredViewAsType(source, ViewIds.tv_quxiao, "field 'tvQuxiao'", TextView.class);
-    target.etSmjg = Utils.findRequiredViewAsType(source, ViewIds.et_smjg, "field 'etSmjg'", EditText.class);
-    target.etKcsl = Utils.findRequiredViewAsType(source, ViewIds.et_kcsl, "field 'etKcsl'", EditText.class);
+    target.btQueding = Utils.findRequiredViewAsType(source, R.id.bt_queding, "field 'btQueding'", Button.class);
+    target.tvQuxiao = Utils.findRequiredViewAsType(source, R.id.tv_quxiao, "field 'tvQuxiao'", TextView.class);
+    target.etSmjg = Utils.findRequiredViewAsType(source, R.id.et_smjg, "field 'etSmjg'", EditText.class);
+    target.etKcsl = Utils.findRequiredViewAsType(source, R.id.et_kcsl, "field 'etKcsl'", EditText.class);
   }
 
   @Override

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.ixlefen.mayi.mayibanjia.R.ViewIds;
+import com.ixlefen.mayi.mayibanjia.R;
 
 /**
  * Binds a list, two clickable texts and a container. tvCancel and tvSure both forward to the
@@ -29,11 +29,11 @@ public class ShangquanRightDialog_ViewBinding<T extends ShangquanRightDialog> im
     this.target = target;
 
     View view;
-    target.rvGuige = Utils.findRequiredViewAsType(source, ViewIds.rv_guige, "field 'rvGuige'", RecyclerView.class);
+    target.rvGuige = Utils.findRequiredViewAsType(source, R.id.rv_guige, "field 'rvGuige'", RecyclerView.class);
     // Also kept in tvCancelView so unbind can still reach the view to clear its listener,
     // independent of the target's field.
-    view = Utils.findRequiredView(source, ViewIds.tv_cancel, "field 'tvCancel' and method 'onClick'");
-    target.tvCancel = Utils.castView(view, ViewIds.tv_cancel, "field 'tvCancel'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_cancel, "field 'tvCancel' and method 'onClick'");
+    target.tvCancel = Utils.castView(view, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
     tvCancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -41,8 +41,8 @@ public class ShangquanRightDialog_ViewBinding<T extends ShangquanRightDialog> im
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds.tv_sure, "field 'tvSure' and method 'onClick'");
-    target.tvSure = Utils.castView(view, ViewIds.tv_sure, "field 'tvSure'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_sure, "field 'tvSure' and method 'onClick'");
+    target.tvSure = Utils.castView(view, R.id.tv_sure, "field 'tvSure'", TextView.class);
     tvSureView = view;
     // Debounced: a tap that arrives before the previous click's handling has finished is dropped
     // rather than delivered twice.
@@ -52,7 +52,7 @@ public class ShangquanRightDialog_ViewBinding<T extends ShangquanRightDialog> im
         target.onClick(p0);
       }
     });
-    target.ll = Utils.findRequiredViewAsType(source, ViewIds.ll, "field 'll'", LinearLayout.class);
+    target.ll = Utils.findRequiredViewAsType(source, R.id.ll, "field 'll'", LinearLayout.class);
   }
 
   @Override

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.ixlefen.mayi.mayibanjia.R.ViewIds;
+import com.ixlefen.mayi.mayibanjia.R;
 import com.ixlefen.mayi.mayibanjia.ui.view.XCFlowLayout;
 
 /**
@@ -31,11 +31,11 @@ public class ShiChangDialog_ViewBinding<T extends ShiChangDialog> implements Unb
     this.target = target;
 
     View view;
-    target.ivYiji = Utils.findRequiredViewAsType(source, ViewIds.iv_yiji, "field 'ivYiji'", ImageView.class);
+    target.ivYiji = Utils.findRequiredViewAsType(source, R.id.iv_yiji, "field 'ivYiji'", ImageView.class);
     // All three rows call the same onViewClicked with the clicked view, so the target has to tell
     // them apart by that view. A renamed id in the layout makes this lookup throw at bind time.
-    view = Utils.findRequiredView(source, ViewIds.ll_yijishichang, "field 'llYijishichang' and method 'onViewClicked'");
-    target.llYijishichang = Utils.castView(view, ViewIds.ll_yijishichang, "field 'llYijishichang'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_yijishichang, "field 'llYijishichang' and method 'onViewClicked'");
+    target.llYijishichang = Utils.castView(view, R.id.ll_yijishichang, "field 'llYijishichang'", LinearLayout.class);
     llYijishichangView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -45,10 +45,10 @@ public class ShiChangDialog_ViewBinding<T extends ShiChangDialog> implements Unb
     });
     // XCFlowLayout is a project class. The cast check fails if the layout puts another view type
     // under this id.
-    target.xcfShichang1 = Utils.findRequiredViewAsType(source, ViewIds.xcf_shichang1, "field 'xcfShichang1'", XCFlowLayout.class);
-    target.ivErji = Utils.findRequiredViewAsType(source, ViewIds.iv_erji, "field 'ivErji'", ImageView.class);
-    view = Utils.findRequiredView(source, ViewIds.ll_erjishichang, "field 'llErjishichang' and method 'onViewClicked'");
-    target.llErjishichang = Utils.castView(view, ViewIds.ll_erjishichang, "field 'llErjishichang'", LinearLayout.class);
+    target.xcfShichang1 = Utils.findRequiredViewAsType(source, R.id.xcf_shichang1, "field 'xcfShichang1'", XCFlowLayout.class);
+    target.ivErji = Utils.findRequiredViewAsType(source, R.id.iv_erji, "field 'ivErji'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.ll_erjishichang, "field 'llErjishichang' and method 'onViewClicked'");
+    target.llErjishichang = Utils.castView(view, R.id.ll_erjishichang, "field 'llErjishichang'", LinearLayout.class);
     llErjishichangView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -56,10 +56,10 @@ public class ShiChangDialog_ViewBinding<T extends ShiChangDialog> implements Unb
         target.onViewClicked(p0);
       }
     });
-    target.xcfShichang2 = Utils.findRequiredViewAsType(source, ViewIds.xcf_shichang2, "field 'xcfShichang2'", XCFlowLayout.class);
-    target.ivSanji = Utils.findRequiredViewAsType(source, ViewIds.iv_sanji, "field 'ivSanji'", ImageView.class);
-    view = Utils.findRequiredView(source, ViewIds.ll_sanjishichang, "field 'llSanjishichang' and method 'onViewClicked'");
-    target.llSanjishichang = Utils.castView(view, ViewIds.ll_sanjishichang, "field 'llSanjishichang'", LinearLayout.class);
+    target.xcfShichang2 = Utils.findRequiredViewAsType(source, R.id.xcf_shichang2, "field 'xcfShichang2'", XCFlowLayout.class);
+    target.ivSanji = Utils.findRequiredViewAsType(source, R.id.iv_sanji, "field 'ivSanji'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.ll_sanjishichang, "field 'llSanjishichang' and method 'onViewClicked'");
+    target.llSanjishichang = Utils.castView(view, R.id.ll_sanjishichang, "field 'llSanjishichang'", LinearLayout.class);
     llSanjishichangView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -67,7 +67,7 @@ public class ShiChangDialog_ViewBinding<T extends ShiChangDialog> implements Unb
         target.onViewClicked(p0);
       }
     });
-    target.xcfShichang3 = Utils.findRequiredViewAsType(source, ViewIds.xcf_shichang3, "field 'xcfShichang3'", XCFlowLayout.class);
+    target.xcfShichang3 = Utils.findRequiredViewAsType(source, R.id.xcf_shichang3, "field 'xcfShichang3'", XCFlowLayout.class);
   }
 
   @Override

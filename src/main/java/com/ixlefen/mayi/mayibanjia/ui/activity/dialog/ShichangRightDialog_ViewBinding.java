@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.ixlefen.mayi.mayibanjia.R.ViewIds;
+import com.ixlefen.mayi.mayibanjia.R;
 
 /**
  * Binds a list, two clickable texts and a container. Cancel and sure share one onClick handler,
@@ -29,10 +29,10 @@ public class ShichangRightDialog_ViewBinding<T extends ShichangRightDialog> impl
     this.target = target;
 
     View view;
-    target.rvGuige = Utils.findRequiredViewAsType(source, ViewIds.rv_guige, "field 'rvGuige'", RecyclerView.class);
+    target.rvGuige = Utils.findRequiredViewAsType(source, R.id.rv_guige, "field 'rvGuige'", RecyclerView.class);
     // Kept in tvCancelView as well as the typed field, so its listener can be removed in unbind.
-    view = Utils.findRequiredView(source, ViewIds.tv_cancel, "field 'tvCancel' and method 'onClick'");
-    target.tvCancel = Utils.castView(view, ViewIds.tv_cancel, "field 'tvCancel'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_cancel, "field 'tvCancel' and method 'onClick'");
+    target.tvCancel = Utils.castView(view, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
     tvCancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -40,8 +40,8 @@ public class ShichangRightDialog_ViewBinding<T extends ShichangRightDialog> impl
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds.tv_sure, "field 'tvSure' and method 'onClick'");
-    target.tvSure = Utils.castView(view, ViewIds.tv_sure, "field 'tvSure'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_sure, "field 'tvSure' and method 'onClick'");
+    target.tvSure = Utils.castView(view, R.id.tv_sure, "field 'tvSure'", TextView.class);
     tvSureView = view;
     // A tap arriving before the previous click has been handled is dropped, so a quick double tap
     // on sure reaches onClick once.
@@ -51,7 +51,7 @@ public class ShichangRightDialog_ViewBinding<T extends ShichangRightDialog> impl
         target.onClick(p0);
       }
     });
-    target.ll = Utils.findRequiredViewAsType(source, ViewIds.ll, "field 'll'", LinearLayout.class);
+    target.ll = Utils.findRequiredViewAsType(source, R.id.ll, "field 'll'", LinearLayout.class);
   }
 
   @Override

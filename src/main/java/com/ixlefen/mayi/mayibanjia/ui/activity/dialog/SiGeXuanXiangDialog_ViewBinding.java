@@ -8,7 +8,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.ixlefen.mayi.mayibanjia.R.ViewIds;
+import com.ixlefen.mayi.mayibanjia.R;
 
 /**
  * Binds four option text views. No listeners are attached here, so unbind only clears the fields.
@@ -21,10 +21,10 @@ public class SiGeXuanXiangDialog_ViewBinding<T extends SiGeXuanXiangDialog> impl
     this.target = target;
 
     // A missing id or a non-TextView under it throws at bind time, naming the field.
-    target.tvXuanxiang1 = Utils.findRequiredViewAsType(source, ViewIds.tv_xuanxiang1, "field 'tvXuanxiang1'", TextView.class);
-    target.tvXuanxiang2 = Utils.findRequiredViewAsType(source, ViewIds.tv_xuanxiang2, "field 'tvXuanxiang2'", TextView.class);
-    target.tvXuanxiang3 = Utils.findRequiredViewAsType(source, ViewIds.tv_xuanxiang3, "field 'tvXuanxiang3'", TextView.class);
-    target.tvXuanxiang4 = Utils.findRequiredViewAsType(source, ViewIds.tv_xuanxiang4, "field 'tvXuanxiang4'", TextView.class);
+    target.tvXuanxiang1 = Utils.findRequiredViewAsType(source, R.id.tv_xuanxiang1, "field 'tvXuanxiang1'", TextView.class);
+    target.tvXuanxiang2 = Utils.findRequiredViewAsType(source, R.id.tv_xuanxiang2, "field 'tvXuanxiang2'", TextView.class);
+    target.tvXuanxiang3 = Utils.findRequiredViewAsType(source, R.id.tv_xuanxiang3, "field 'tvXuanxiang3'", TextView.class);
+    target.tvXuanxiang4 = Utils.findRequiredViewAsType(source, R.id.tv_xuanxiang4, "field 'tvXuanxiang4'", TextView.class);
   }
 
   @Override

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.ixlefen.mayi.mayibanjia.R.ViewIds;
+import com.ixlefen.mayi.mayibanjia.R;
 
 /**
  * Binds four option text views under the same ids as the other four-option dialogs. Each layout
@@ -22,10 +22,10 @@ public class SiJiPeiSongDialog_ViewBinding<T extends SiJiPeiSongDialog> implemen
     this.target = target;
 
     // A missing id or a non-TextView under it throws at bind time, naming the field.
-    target.tvXuanxiang1 = Utils.findRequiredViewAsType(source, ViewIds.tv_xuanxiang1, "field 'tvXuanxiang1'", TextView.class);
-    target.tvXuanxiang2 = Utils.findRequiredViewAsType(source, ViewIds.tv_xuanxiang2, "field 'tvXuanxiang2'", TextView.class);
-    target.tvXuanxiang3 = Utils.findRequiredViewAsType(source, ViewIds.tv_xuanxiang3, "field 'tvXuanxiang3'", TextView.class);
-    target.tvXuanxiang4 = Utils.findRequiredViewAsType(source, ViewIds.tv_xuanxiang4, "field 'tvXuanxiang4'", TextView.class);
+    target.tvXuanxiang1 = Utils.findRequiredViewAsType(source, R.id.tv_xuanxiang1, "field 'tvXuanxiang1'", TextView.class);
+    target.tvXuanxiang2 = Utils.findRequiredViewAsType(source, R.id.tv_xuanxiang2, "field 'tvXuanxiang2'", TextView.class);
+    target.tvXuanxiang3 = Utils.findRequiredViewAsType(source, R.id.tv_xuanxiang3, "field 'tvXuanxiang3'", TextView.class);
+    target.tvXuanxiang4 = Utils.findRequiredViewAsType(source, R.id.tv_xuanxiang4, "field 'tvXuanxiang4'", TextView.class);
   }
 
   @Override

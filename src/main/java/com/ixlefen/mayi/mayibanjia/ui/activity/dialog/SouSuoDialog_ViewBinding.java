@@ -9,7 +9,7 @@ import android.widget.EditText;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.ixlefen.mayi.mayibanjia.R.ViewIds;
+import com.ixlefen.mayi.mayibanjia.R;
 
 /**
  * Binds the search input and its cancel and search buttons. No listeners are attached, so unbind
@@ -23,9 +23,9 @@ public class SouSuoDialog_ViewBinding<T extends SouSuoDialog> implements Unbinde
     this.target = target;
 
     // A missing id or a mismatched view type throws at bind time, naming the field.
-    target.etSousuo = Utils.findRequiredViewAsType(source, ViewIds.et_sousuo, "field 'etSousuo'", EditText.class);
-    target.btQuxiao = Utils.findRequiredViewAsType(source, ViewIds.bt_quxiao, "field 'btQuxiao'", Button.class);
-    target.btSousuo = Utils.findRequiredViewAsType(source, ViewIds.bt_sousuo, "field 'btSousuo'", Button.class);
+    target.etSousuo = Utils.findRequiredViewAsType(source, R.id.et_sousuo, "field 'etSousuo'", EditText.class);
+    target.btQuxiao = Utils.findRequiredViewAsType(source, R.id.bt_quxiao, "field 'btQuxiao'", Button.class);
+    target.btSousuo = Utils.findRequiredViewAsType(source, R.id.bt_sousuo, "field 'btSousuo'", Button.class);
   }
 
   @Override

@@ -14,7 +14,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.ixlefen.mayi.mayibanjia.R.ViewIds;
+import com.ixlefen.mayi.mayibanjia.R;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
 
 /**
@@ -45,9 +45,9 @@ public class CheLiangGuanLiFragment_ViewBinding<T extends CheLiangGuanLiFragment
     View view;
     // findRequiredViewAsType throws if the layout has no view with this id or it has another type.
     // The message names the missing field.
-    target.tvTitle = Utils.findRequiredViewAsType(source, ViewIds.tv_title, "field 'tvTitle'", TextView.class);
-    view = Utils.findRequiredView(source, ViewIds.btn_add, "field 'btnAdd' and method 'onViewClicked'");
-    target.btnAdd = Utils.castView(view, ViewIds.btn_add, "field 'btnAdd'", Button.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_add, "field 'btnAdd' and method 'onViewClicked'");
+    target.btnAdd = Utils.castView(view, R.id.btn_add, "field 'btnAdd'", Button.class);
     view2131755904 = view;
     // Debouncing drops a click that arrives before the previous click has been handled. All five
     // views share one handler, so onViewClicked must branch on the view's id.
@@ -57,8 +57,8 @@ public class CheLiangGuanLiFragment_ViewBinding<T extends CheLiangGuanLiFragment
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds.iv_back, "field 'ivBack' and method 'onViewClicked'");
-    target.ivBack = Utils.castView(view, ViewIds.iv_back, "field 'ivBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
+    target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
     view2131755221 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -66,8 +66,8 @@ public class CheLiangGuanLiFragment_ViewBinding<T extends CheLiangGuanLiFragment
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds.tv_right, "field 'tvRight' and method 'onViewClicked'");
-    target.tvRight = Utils.castView(view, ViewIds.tv_right, "field 'tvRight'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_right, "field 'tvRight' and method 'onViewClicked'");
+    target.tvRight = Utils.castView(view, R.id.tv_right, "field 'tvRight'", TextView.class);
     view2131755867 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -75,9 +75,9 @@ public class CheLiangGuanLiFragment_ViewBinding<T extends CheLiangGuanLiFragment
         target.onViewClicked(p0);
       }
     });
-    target.etSousuo = Utils.findRequiredViewAsType(source, ViewIds.et_sousuo, "field 'etSousuo'", EditText.class);
-    view = Utils.findRequiredView(source, ViewIds.ll_shaixuan, "field 'llShaixuan' and method 'onViewClicked'");
-    target.llShaixuan = Utils.castView(view, ViewIds.ll_shaixuan, "field 'llShaixuan'", LinearLayout.class);
+    target.etSousuo = Utils.findRequiredViewAsType(source, R.id.et_sousuo, "field 'etSousuo'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.ll_shaixuan, "field 'llShaixuan' and method 'onViewClicked'");
+    target.llShaixuan = Utils.castView(view, R.id.ll_shaixuan, "field 'llShaixuan'", LinearLayout.class);
     view2131755631 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -85,13 +85,13 @@ public class CheLiangGuanLiFragment_ViewBinding<T extends CheLiangGuanLiFragment
         target.onViewClicked(p0);
       }
     });
-    target.rvDingdan = Utils.findRequiredViewAsType(source, ViewIds.rv_dingdan, "field 'rvDingdan'", SwipeMenuRecyclerView.class);
-    target.tvTishiLeft = Utils.findRequiredViewAsType(source, ViewIds.tv_tishi_left, "field 'tvTishiLeft'", TextView.class);
-    target.tvTishiCenter = Utils.findRequiredViewAsType(source, ViewIds.tv_tishi_center, "field 'tvTishiCenter'", TextView.class);
-    target.tvTishiRight = Utils.findRequiredViewAsType(source, ViewIds.tv_tishi_right, "field 'tvTishiRight'", TextView.class);
+    target.rvDingdan = Utils.findRequiredViewAsType(source, R.id.rv_dingdan, "field 'rvDingdan'", SwipeMenuRecyclerView.class);
+    target.tvTishiLeft = Utils.findRequiredViewAsType(source, R.id.tv_tishi_left, "field 'tvTishiLeft'", TextView.class);
+    target.tvTishiCenter = Utils.findRequiredViewAsType(source, R.id.tv_tishi_center, "field 'tvTishiCenter'", TextView.class);
+    target.tvTishiRight = Utils.findRequiredViewAsType(source, R.id.tv_tishi_right, "field 'tvTishiRight'", TextView.class);
     // The empty-list placeholder is also clickable and reaches the same handler.
-    view = Utils.findRequiredView(source, ViewIds.ll_list_null, "field 'llListNull' and method 'onViewClicked'");
-    target.llListNull = Utils.castView(view, ViewIds.ll_list_null, "field 'llListNull'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_list_null, "field 'llListNull' and method 'onViewClicked'");
+    target.llListNull = Utils.castView(view, R.id.ll_list_null, "field 'llListNull'", LinearLayout.class);
     view2131756593 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -99,7 +99,7 @@ public class CheLiangGuanLiFragment_ViewBinding<T extends CheLiangGuanLiFragment
         target.onViewClicked(p0);
       }
     });
-    target.refreshLayout = Utils.findRequiredViewAsType(source, ViewIds.refresh_layout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'refreshLayout'", SwipeRefreshLayout.class);
   }
 
   @CallSuper

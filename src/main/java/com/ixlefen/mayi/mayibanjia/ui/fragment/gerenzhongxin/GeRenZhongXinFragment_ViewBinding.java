@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.ixlefen.mayi.mayibanjia.R.ViewIds;
+import com.ixlefen.mayi.mayibanjia.R;
 
 /**
  * Binds the personal-centre views into the fragment and wires seven click targets to
@@ -49,20 +49,20 @@ public class GeRenZhongXinFragment_ViewBinding<T extends GeRenZhongXinFragment> 
     this.target = target;
 
     View view;
-    target.tvTitle = Utils.findRequiredViewAsType(source, ViewIds.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
     // Unlike the other fragment, ivBack is bound only as a field, so tapping it does nothing
     // through this binding.
-    target.ivBack = Utils.findRequiredViewAsType(source, ViewIds.iv_back, "field 'ivBack'", ImageView.class);
-    target.tvRight = Utils.findRequiredViewAsType(source, ViewIds.tv_right, "field 'tvRight'", TextView.class);
-    target.tvQiye = Utils.findRequiredViewAsType(source, ViewIds.tv_qiye, "field 'tvQiye'", TextView.class);
-    target.tvName = Utils.findRequiredViewAsType(source, ViewIds.tv_name, "field 'tvName'", TextView.class);
-    target.tvPhone = Utils.findRequiredViewAsType(source, ViewIds.tv_phone, "field 'tvPhone'", TextView.class);
-    target.tvDizhi = Utils.findRequiredViewAsType(source, ViewIds.tv_dizhi, "field 'tvDizhi'", TextView.class);
+    target.ivBack = Utils.findRequiredViewAsType(source, R.id.iv_back, "field 'ivBack'", ImageView.class);
+    target.tvRight = Utils.findRequiredViewAsType(source, R.id.tv_right, "field 'tvRight'", TextView.class);
+    target.tvQiye = Utils.findRequiredViewAsType(source, R.id.tv_qiye, "field 'tvQiye'", TextView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
+    target.tvDizhi = Utils.findRequiredViewAsType(source, R.id.tv_dizhi, "field 'tvDizhi'", TextView.class);
     // A missing id or a view of another type throws during binding, not later when the field is
     // used.
-    target.tvWjs = Utils.findRequiredViewAsType(source, ViewIds.tv_wjs, "field 'tvWjs'", TextView.class);
-    view = Utils.findRequiredView(source, ViewIds.rl_weijiesuan, "field 'rlWeijiesuan' and method 'onViewClicked'");
-    target.rlWeijiesuan = Utils.castView(view, ViewIds.rl_weijiesuan, "field 'rlWeijiesuan'", RelativeLayout.class);
+    target.tvWjs = Utils.findRequiredViewAsType(source, R.id.tv_wjs, "field 'tvWjs'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rl_weijiesuan, "field 'rlWeijiesuan' and method 'onViewClicked'");
+    target.rlWeijiesuan = Utils.castView(view, R.id.rl_weijiesuan, "field 'rlWeijiesuan'", RelativeLayout.class);
     view2131756159 = view;
     // Every clickable row shares one handler, so onViewClicked tells them apart by the clicked
     // view's id. The debouncing wrapper drops repeat taps that arrive before the previous one has
@@ -73,9 +73,9 @@ public class GeRenZhongXinFragment_ViewBinding<T extends GeRenZhongXinFragment> 
         target.onViewClicked(p0);
       }
     });
-    target.tvJsz = Utils.findRequiredViewAsType(source, ViewIds.tv_jsz, "field 'tvJsz'", TextView.class);
-    view = Utils.findRequiredView(source, ViewIds.rl_jiesuanzhong, "field 'rlJiesuanzhong' and method 'onViewClicked'");
-    target.rlJiesuanzhong = Utils.castView(view, ViewIds.rl_jiesuanzhong, "field 'rlJiesuanzhong'", RelativeLayout.class);
+    target.tvJsz = Utils.findRequiredViewAsType(source, R.id.tv_jsz, "field 'tvJsz'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rl_jiesuanzhong, "field 'rlJiesuanzhong' and method 'onViewClicked'");
+    target.rlJiesuanzhong = Utils.castView(view, R.id.rl_jiesuanzhong, "field 'rlJiesuanzhong'", RelativeLayout.class);
     view2131756161 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -83,9 +83,9 @@ public class GeRenZhongXinFragment_ViewBinding<T extends GeRenZhongXinFragment> 
         target.onViewClicked(p0);
       }
     });
-    target.tvYjs = Utils.findRequiredViewAsType(source, ViewIds.tv_yjs, "field 'tvYjs'", TextView.class);
-    view = Utils.findRequiredView(source, ViewIds.rl_yijiesuan, "field 'rlYijiesuan' and method 'onViewClicked'");
-    target.rlYijiesuan = Utils.castView(view, ViewIds.rl_yijiesuan, "field 'rlYijiesuan'", RelativeLayout.class);
+    target.tvYjs = Utils.findRequiredViewAsType(source, R.id.tv_yjs, "field 'tvYjs'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rl_yijiesuan, "field 'rlYijiesuan' and method 'onViewClicked'");
+    target.rlYijiesuan = Utils.castView(view, R.id.rl_yijiesuan, "field 'rlYijiesuan'", RelativeLayout.class);
     view2131756163 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -93,9 +93,9 @@ public class GeRenZhongXinFragment_ViewBinding<T extends GeRenZhongXinFragment> 
         target.onViewClicked(p0);
       }
     });
-    target.tvJsjg = Utils.findRequiredViewAsType(source, ViewIds.tv_jsjg, "field 'tvJsjg'", TextView.class);
-    view = Utils.findRequiredView(source, ViewIds.rl_jiesuanjieguo, "field 'rlJiesuanjieguo' and method 'onViewClicked'");
-    target.rlJiesuanjieguo = Utils.castView(view, ViewIds.rl_jiesuanjieguo, "field 'rlJiesuanjieguo'", RelativeLayout.class);
+    target.tvJsjg = Utils.findRequiredViewAsType(source, R.id.tv_jsjg, "field 'tvJsjg'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rl_jiesuanjieguo, "field 'rlJiesuanjieguo' and method 'onViewClicked'");
+    target.rlJiesuanjieguo = Utils.castView(view, R.id.rl_jiesuanjieguo, "field 'rlJiesuanjieguo'", RelativeLayout.class);
     view2131756165 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -103,8 +103,8 @@ public class GeRenZhongXinFragment_ViewBinding<T extends GeRenZhongXinFragment> 
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds.ll_jszhxx, "field 'llJszhxx' and method 'onViewClicked'");
-    target.llJszhxx = Utils.castView(view, ViewIds.ll_jszhxx, "field 'llJszhxx'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_jszhxx, "field 'llJszhxx' and method 'onViewClicked'");
+    target.llJszhxx = Utils.castView(view, R.id.ll_jszhxx, "field 'llJszhxx'", LinearLayout.class);
     view2131756167 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -112,8 +112,8 @@ public class GeRenZhongXinFragment_ViewBinding<T extends GeRenZhongXinFragment> 
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, ViewIds.ll_ggmm, "field 'llGgmm' and method 'onViewClicked'");
-    target.llGgmm = Utils.castView(view, ViewIds.ll_ggmm, "field 'llGgmm'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_ggmm, "field 'llGgmm' and method 'onViewClicked'");
+    target.llGgmm = Utils.castView(view, R.id.ll_ggmm, "field 'llGgmm'", LinearLayout.class);
     view2131756168 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -123,8 +123,8 @@ public class GeRenZhongXinFragment_ViewBinding<T extends GeRenZhongXinFragment> 
     });
     // The logout button uses the same shared handler as the rows. Adding a clickable view here
     // needs a matching case in onViewClicked.
-    view = Utils.findRequiredView(source, ViewIds.btn_exit_login, "field 'btnExitLogin' and method 'onViewClicked'");
-    target.btnExitLogin = Utils.castView(view, ViewIds.btn_exit_login, "field 'btnExitLogin'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_exit_login, "field 'btnExitLogin' and method 'onViewClicked'");
+    target.btnExitLogin = Utils.castView(view, R.id.btn_exit_login, "field 'btnExitLogin'", Button.class);
     view2131756169 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -1,0 +1,7 @@
+package com.ixlefen.mayi.mayibanjia.bean;
+
+/**
+ * One shop's part of the cart.
+ */
+public class GouwucheDianpuBean {
+}

@@ -1,0 +1,58 @@
+package com.ixlefen.mayi.mayibanjia.ui.activity;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+import butterknife.Unbinder;
+
+import com.ixlefen.mayi.mayibanjia.R;
+import com.ixlefen.mayi.mayibanjia.ui.view.PagerSlidingTabStrip;
+import com.ixlefen.mayi.mayibanjia.utils.custom.CustomViewPager;
+
+public class ShangPinGuanLiActivity extends AppCompatActivity {
+
+    @BindView(R.id.tv_title)
+    TextView tvTitle;
+    @BindView(R.id.tv_title_tj)
+    TextView tvTitleTj;
+    @BindView(R.id.ll_title)
+    LinearLayout llTitle;
+    @BindView(R.id.iv_back)
+    ImageView ivBack;
+    @BindView(R.id.iv_sousuo)
+    ImageView ivSousuo;
+    @BindView(R.id.tabs_dingdan)
+    PagerSlidingTabStrip tabsDingdan;
+    @BindView(R.id.vp_dingdan)
+    CustomViewPager vpDingdan;
+    private Unbinder unbinder;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_shang_pin_guan_li);
+        unbinder = ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unbinder.unbind();
+    }
+
+    @OnClick({R.id.tv_title, R.id.tv_title_tj, R.id.iv_back, R.id.iv_sousuo})
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.iv_back:
+                finish();
+                break;
+        }
+    }
+}

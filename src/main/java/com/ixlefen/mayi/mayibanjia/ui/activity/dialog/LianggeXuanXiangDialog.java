@@ -1,0 +1,25 @@
+package com.ixlefen.mayi.mayibanjia.ui.activity.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.ixlefen.mayi.mayibanjia.R;
+
+public class LianggeXuanXiangDialog extends Dialog {
+
+    @BindView(R.id.tv_xuanxiang1)
+    TextView tvXuanxiang1;
+    @BindView(R.id.tv_xuanxiang2)
+    TextView tvXuanxiang2;
+
+    public LianggeXuanXiangDialog(Context context) {
+        super(context);
+        setContentView(R.layout.dialog_liangge_xuan_xiang);
+        ButterKnife.bind(this);
+    }
+}

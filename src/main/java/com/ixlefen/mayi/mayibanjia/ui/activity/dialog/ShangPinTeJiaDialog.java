@@ -1,0 +1,31 @@
+package com.ixlefen.mayi.mayibanjia.ui.activity.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.ixlefen.mayi.mayibanjia.R;
+
+public class ShangPinTeJiaDialog extends Dialog {
+
+    @BindView(R.id.tv_xuanxiang1)
+    TextView tvXuanxiang1;
+    @BindView(R.id.tv_xuanxiang2)
+    TextView tvXuanxiang2;
+    @BindView(R.id.tv_xuanxiang3)
+    TextView tvXuanxiang3;
+    @BindView(R.id.tv_xuanxiang4)
+    TextView tvXuanxiang4;
+    @BindView(R.id.cancel_view)
+    View cancel_view;
+
+    public ShangPinTeJiaDialog(Context context) {
+        super(context);
+        setContentView(R.layout.dialog_shang_pin_te_jia);
+        ButterKnife.bind(this);
+    }
+}

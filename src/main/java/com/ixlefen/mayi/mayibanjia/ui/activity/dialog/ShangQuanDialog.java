@@ -1,0 +1,46 @@
+package com.ixlefen.mayi.mayibanjia.ui.activity.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.ixlefen.mayi.mayibanjia.R;
+
+public class ShangQuanDialog extends Dialog {
+
+    @BindView(R.id.rl_close)
+    RelativeLayout rlClose;
+    @BindView(R.id.rv_date)
+    RecyclerView rvDate;
+    @BindView(R.id.rv_time)
+    RecyclerView rvTime;
+    @BindView(R.id.tv_queren)
+    TextView tvQueren;
+    @BindView(R.id.tv_title)
+    TextView tvTitle;
+    @BindView(R.id.ll)
+    LinearLayout ll;
+
+    public ShangQuanDialog(Context context) {
+        super(context);
+        setContentView(R.layout.dialog_shang_quan);
+        ButterKnife.bind(this);
+    }
+
+    @OnClick({R.id.rl_close, R.id.tv_queren})
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.rl_close:
+                dismiss();
+                break;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.ixlefen.mayi.mayibanjia.ui.activity.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.ixlefen.mayi.mayibanjia.R;
+
+public class SiJiPeiSongDialog extends Dialog {
+
+    @BindView(R.id.tv_xuanxiang1)
+    TextView tvXuanxiang1;
+    @BindView(R.id.tv_xuanxiang2)
+    TextView tvXuanxiang2;
+    @BindView(R.id.tv_xuanxiang3)
+    TextView tvXuanxiang3;
+    @BindView(R.id.tv_xuanxiang4)
+    TextView tvXuanxiang4;
+
+    public SiJiPeiSongDialog(Context context) {
+        super(context);
+        setContentView(R.layout.dialog_si_ji_pei_song);
+        ButterKnife.bind(this);
+    }
+}

@@ -1,0 +1,28 @@
+package com.ixlefen.mayi.mayibanjia.ui.activity.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.ixlefen.mayi.mayibanjia.R;
+
+public class SouSuoDialog extends Dialog {
+
+    @BindView(R.id.et_sousuo)
+    EditText etSousuo;
+    @BindView(R.id.bt_quxiao)
+    Button btQuxiao;
+    @BindView(R.id.bt_sousuo)
+    Button btSousuo;
+
+    public SouSuoDialog(Context context) {
+        super(context);
+        setContentView(R.layout.dialog_sou_suo);
+        ButterKnife.bind(this);
+    }
+}
