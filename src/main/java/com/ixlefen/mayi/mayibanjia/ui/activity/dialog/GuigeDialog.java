@@ -29,8 +29,15 @@ public class GuigeDialog extends Dialog {
     @BindView(R.id.ll)
     LinearLayout ll;
 
-    public GuigeDialog(Context context) {
+    private final OnGuigeListener listener;
+
+    public interface OnGuigeListener {
+        void onGuige(String guige);
+    }
+
+    public GuigeDialog(Context context, OnGuigeListener listener) {
         super(context);
+        this.listener = listener;
         setContentView(R.layout.dialog_guige);
         ButterKnife.bind(this);
     }

@@ -40,8 +40,15 @@ public class ShaiXuanWuLiuDingdanDialog extends Dialog {
     @BindView(R.id.bt_sure)
     Button btSure;
 
-    public ShaiXuanWuLiuDingdanDialog(Context context) {
+    private final OnShaiXuanListener listener;
+
+    public interface OnShaiXuanListener {
+        void onShaiXuan(String dingdanhao, String quhuodizhi, String lianxiren, String dianhua);
+    }
+
+    public ShaiXuanWuLiuDingdanDialog(Context context, OnShaiXuanListener listener) {
         super(context);
+        this.listener = listener;
         setContentView(R.layout.dialog_shai_xuan_wu_liu_dingdan);
         ButterKnife.bind(this);
     }

@@ -29,8 +29,15 @@ public class ShangQuanDialog extends Dialog {
     @BindView(R.id.ll)
     LinearLayout ll;
 
-    public ShangQuanDialog(Context context) {
+    private final OnShangQuanListener listener;
+
+    public interface OnShangQuanListener {
+        void onShangQuan(String riqi, String shijian);
+    }
+
+    public ShangQuanDialog(Context context, OnShangQuanListener listener) {
         super(context);
+        this.listener = listener;
         setContentView(R.layout.dialog_shang_quan);
         ButterKnife.bind(this);
     }

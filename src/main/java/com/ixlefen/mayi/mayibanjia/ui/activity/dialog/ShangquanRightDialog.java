@@ -24,8 +24,15 @@ public class ShangquanRightDialog extends Dialog {
     @BindView(R.id.ll)
     LinearLayout ll;
 
-    public ShangquanRightDialog(Context context) {
+    private final OnShangquanListener listener;
+
+    public interface OnShangquanListener {
+        void onShangquan(String shangquan);
+    }
+
+    public ShangquanRightDialog(Context context, OnShangquanListener listener) {
         super(context);
+        this.listener = listener;
         setContentView(R.layout.dialog_shangquan_right);
         ButterKnife.bind(this);
     }

@@ -34,8 +34,15 @@ public class ShiChangDialog extends Dialog {
     @BindView(R.id.xcf_shichang3)
     XCFlowLayout xcfShichang3;
 
-    public ShiChangDialog(Context context) {
+    private final OnShiChangListener listener;
+
+    public interface OnShiChangListener {
+        void onShiChang(String shichang);
+    }
+
+    public ShiChangDialog(Context context, OnShiChangListener listener) {
         super(context);
+        this.listener = listener;
         setContentView(R.layout.dialog_shi_chang);
         ButterKnife.bind(this);
     }

@@ -24,8 +24,15 @@ public class ShichangRightDialog extends Dialog {
     @BindView(R.id.ll)
     LinearLayout ll;
 
-    public ShichangRightDialog(Context context) {
+    private final OnShichangListener listener;
+
+    public interface OnShichangListener {
+        void onShichang(String shichang);
+    }
+
+    public ShichangRightDialog(Context context, OnShichangListener listener) {
         super(context);
+        this.listener = listener;
         setContentView(R.layout.dialog_shichang_right);
         ButterKnife.bind(this);
     }

@@ -20,8 +20,15 @@ public class SouSuoDialog extends Dialog {
     @BindView(R.id.bt_sousuo)
     Button btSousuo;
 
-    public SouSuoDialog(Context context) {
+    private final OnSouSuoListener listener;
+
+    public interface OnSouSuoListener {
+        void onSouSuo(String guanjianzi);
+    }
+
+    public SouSuoDialog(Context context, OnSouSuoListener listener) {
         super(context);
+        this.listener = listener;
         setContentView(R.layout.dialog_sou_suo);
         ButterKnife.bind(this);
     }
