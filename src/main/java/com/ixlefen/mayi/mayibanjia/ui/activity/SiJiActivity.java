@@ -1,60 +1,13 @@
 package com.ixlefen.mayi.mayibanjia.ui.activity;
 
-import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-import android.view.View;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-
-import butterknife.BindView;
-import butterknife.ButterKnife;
-import butterknife.OnClick;
-import butterknife.Unbinder;
-
-import com.ixlefen.mayi.mayibanjia.R;
-import com.ixlefen.mayi.mayibanjia.ui.view.noscrollviewpager.NoScrollViewPager;
-
-public class SiJiActivity extends AppCompatActivity {
-
-    @BindView(R.id.viewpager)
-    NoScrollViewPager viewpager;
-    @BindView(R.id.iv_wlgl)
-    ImageView ivWlgl;
-    @BindView(R.id.tv_wlgl)
-    TextView tvWlgl;
-    @BindView(R.id.ll_wlgl)
-    LinearLayout llWlgl;
-    @BindView(R.id.iv_clgl)
-    ImageView ivClgl;
-    @BindView(R.id.tv_clgl)
-    TextView tvClgl;
-    @BindView(R.id.ll_clgl)
-    LinearLayout llClgl;
-    @BindView(R.id.iv_grzx)
-    ImageView ivGrzx;
-    @BindView(R.id.tv_grzx)
-    TextView tvGrzx;
-    @BindView(R.id.ll_grzx)
-    LinearLayout llGrzx;
-    private Unbinder unbinder;
+/**
+ * The driver's home: WuLiuActivity's screen (same views and bottom rows) with the driver's
+ * order tabs on page 0.
+ */
+public class SiJiActivity extends WuLiuActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_si_ji);
-        unbinder = ButterKnife.bind(this);
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        unbinder.unbind();
-    }
-
-    @OnClick({R.id.ll_wlgl, R.id.ll_clgl, R.id.ll_grzx})
-    public void onViewClicked(View view) {
-        switch (view.getId()) {
-        }
+    boolean isSiJi() {
+        return true;
     }
 }

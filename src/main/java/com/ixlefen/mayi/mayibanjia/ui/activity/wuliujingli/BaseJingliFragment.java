@@ -43,6 +43,9 @@ public abstract class BaseJingliFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_base_jingli, container, false);
         unbinder = ButterKnife.bind(this, view);
+        // The 待确定 / 已接收 bar filters the 已分车 ("7") tab only.
+        llYifenche.setVisibility("7".equals(getZhuangTai()) ? View.VISIBLE : View.GONE);
+        tvDaiqueding.setSelected(true);
         return view;
     }
 
@@ -57,6 +60,11 @@ public abstract class BaseJingliFragment extends Fragment {
     @OnClick({R.id.tv_daiqueding, R.id.tv_yijieshou})
     public void onViewClicked(View view) {
         switch (view.getId()) {
+            case R.id.tv_daiqueding:
+            case R.id.tv_yijieshou:
+                tvDaiqueding.setSelected(view == tvDaiqueding);
+                tvYijieshou.setSelected(view == tvYijieshou);
+                break;
         }
     }
 }

@@ -18,6 +18,7 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.ixlefen.mayi.mayibanjia.R;
+import com.ixlefen.mayi.mayibanjia.ui.activity.dialog.ShaiXuanWuLiuDingdanDialog;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
 
 public class CheLiangGuanLiFragment extends Fragment {
@@ -64,6 +65,17 @@ public class CheLiangGuanLiFragment extends Fragment {
     @OnClick({R.id.btn_add, R.id.iv_back, R.id.tv_right, R.id.ll_shaixuan, R.id.ll_list_null})
     public void onViewClicked(View view) {
         switch (view.getId()) {
+            case R.id.iv_back:
+                getActivity().finish();
+                break;
+            case R.id.ll_shaixuan:
+                new ShaiXuanWuLiuDingdanDialog(getActivity(), new ShaiXuanWuLiuDingdanDialog.OnShaiXuanListener() {
+                    @Override
+                    public void onShaiXuan(String dingdanhao, String quhuodizhi, String lianxiren, String dianhua) {
+                        // Filtering the vehicle list needs the server: later.
+                    }
+                }).show();
+                break;
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.ixlefen.mayi.mayibanjia.ui.fragment.gerenzhongxin;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -17,6 +18,8 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.ixlefen.mayi.mayibanjia.R;
+import com.ixlefen.mayi.mayibanjia.ui.activity.ChangePwdActivity;
+import com.ixlefen.mayi.mayibanjia.ui.activity.WuLiuGrzxActivity;
 
 public class GeRenZhongXinFragment extends Fragment {
 
@@ -74,6 +77,12 @@ public class GeRenZhongXinFragment extends Fragment {
     @OnClick({R.id.rl_weijiesuan, R.id.rl_jiesuanzhong, R.id.rl_yijiesuan, R.id.rl_jiesuanjieguo, R.id.ll_jszhxx, R.id.ll_ggmm, R.id.btn_exit_login})
     public void onViewClicked(View view) {
         switch (view.getId()) {
+            case R.id.ll_jszhxx:
+                startActivity(new Intent(getActivity(), WuLiuGrzxActivity.class));
+                break;
+            case R.id.ll_ggmm:
+                startActivity(new Intent(getActivity(), ChangePwdActivity.class));
+                break;
         }
     }
 }
