@@ -2,6 +2,7 @@ package com.ixlefen.mayi.mayibanjia.ui.activity.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -15,6 +16,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.ixlefen.mayi.mayibanjia.R;
+import com.ixlefen.mayi.mayibanjia.ui.activity.SearchCaipinActivity;
 
 public class CaiGouDanTianJiaDailog extends Dialog {
 
@@ -62,6 +64,26 @@ public class CaiGouDanTianJiaDailog extends Dialog {
         switch (view.getId()) {
             case R.id.bt_quxiao:
                 dismiss();
+                break;
+            case R.id.tv_shangpin_ming:
+                getContext().startActivity(new Intent(getContext(), SearchCaipinActivity.class));
+                break;
+            case R.id.rl_guige:
+                ShuRu.xuanGuige(tvGuige);
+                break;
+            case R.id.iv_shanchuwenzi:
+                etTeshu.setText("");
+                break;
+            case R.id.bt_queren:
+                // Checked only: the item goes to the server.
+                if (Double.isNaN(ShuRu.shuzhi(this, etCaigouliang, Double.MIN_VALUE))) {
+                    return;
+                }
+                if (tvGuige.length() == 0) {
+                    ShuRu.tishi(this, R.string.tv_guige);
+                } else if (tvShangpinMing.length() == 0) {
+                    ShuRu.tishi(this, R.string.tv_shangpin_ming);
+                }
                 break;
         }
     }

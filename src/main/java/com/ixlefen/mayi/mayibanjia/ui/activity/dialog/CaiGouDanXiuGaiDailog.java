@@ -50,6 +50,16 @@ public class CaiGouDanXiuGaiDailog extends Dialog {
             case R.id.bt_quxiao:
                 dismiss();
                 break;
+            case R.id.rl_guige:
+                ShuRu.xuanGuige(tvGuige);
+                break;
+            case R.id.iv_shanchuwenzi:
+                etTeshu.setText("");
+                break;
+            case R.id.bt_queren:
+                // Checked only: the change goes to the server.
+                ShuRu.shuzhi(this, etCaigouliang, Double.MIN_VALUE);
+                break;
         }
     }
 }

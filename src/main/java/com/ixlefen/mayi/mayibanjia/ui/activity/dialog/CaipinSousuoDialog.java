@@ -21,9 +21,35 @@ public class CaipinSousuoDialog extends Dialog {
     @BindView(R.id.tv_quxiao)
     TextView tvQuxiao;
 
+    public interface OnCaipinSousuoListener {
+        void onCaipinSousuo(String caipin);
+    }
+
     public CaipinSousuoDialog(Context context) {
+        this(context, null);
+    }
+
+    public CaipinSousuoDialog(Context context, final OnCaipinSousuoListener listener) {
         super(context);
         setContentView(R.layout.dialog_caipin_sousuo);
         ButterKnife.bind(this);
+        View.OnClickListener dianji = new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (view == tvQuxiao) {
+                    dismiss();
+                    return;
+                }
+                String caipin = ShuRu.wenzi(CaipinSousuoDialog.this, etQiyemingcheng);
+                if (caipin != null) {
+                    if (listener != null) {
+                        listener.onCaipinSousuo(caipin);
+                    }
+                    dismiss();
+                }
+            }
+        };
+        btQueding.setOnClickListener(dianji);
+        tvQuxiao.setOnClickListener(dianji);
     }
 }

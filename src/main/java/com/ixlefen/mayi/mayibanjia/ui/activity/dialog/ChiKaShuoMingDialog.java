@@ -24,6 +24,10 @@ public class ChiKaShuoMingDialog extends Dialog {
         ButterKnife.bind(this);
     }
 
+    public void setShuoMing(String shuoming) {
+        tvCksm.setText(shuoming);
+    }
+
     @OnClick({R.id.tv_dissmiss})
     public void onClick(View view) {
         switch (view.getId()) {

@@ -27,5 +27,19 @@ public class GWCXiuGaiShuLiangDialog extends Dialog {
         super(context);
         setContentView(R.layout.dialog_gwc_xiu_gai_shu_liang);
         ButterKnife.bind(this);
+        View.OnClickListener dianji = new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (view == btQueding) {
+                    // Checked only: the new quantity goes to the server.
+                    ShuRu.shuzhi(GWCXiuGaiShuLiangDialog.this, etShuzi, 1);
+                } else {
+                    ShuRu.jiaJian(etShuzi, view == tvJiahao ? 1 : -1, 1, Integer.MAX_VALUE);
+                }
+            }
+        };
+        tvJianhao.setOnClickListener(dianji);
+        tvJiahao.setOnClickListener(dianji);
+        btQueding.setOnClickListener(dianji);
     }
 }

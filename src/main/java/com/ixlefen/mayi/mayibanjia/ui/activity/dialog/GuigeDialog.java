@@ -48,6 +48,14 @@ public class GuigeDialog extends Dialog {
             case R.id.tv_cancel:
                 dismiss();
                 break;
+            case R.id.tv_sure:
+                // rv_guige's rows come from the server, so the spec is the one typed.
+                String guige = ShuRu.wenzi(this, etCreateGuige);
+                if (guige != null) {
+                    listener.onGuige(guige);
+                    dismiss();
+                }
+                break;
         }
     }
 }

@@ -38,5 +38,15 @@ public class LiShiJiLuDialog extends Dialog {
         super(context);
         setContentView(R.layout.dialog_li_shi_ji_lu);
         ButterKnife.bind(this);
+        View.OnClickListener dianji = new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Both lists come from the server, so rv_lishi stays empty under tv_meiyou.
+                viewLishi.setVisibility(view == llLishi ? View.VISIBLE : View.INVISIBLE);
+                viewShoucang.setVisibility(view == llShoucang ? View.VISIBLE : View.INVISIBLE);
+            }
+        };
+        llLishi.setOnClickListener(dianji);
+        llShoucang.setOnClickListener(dianji);
     }
 }

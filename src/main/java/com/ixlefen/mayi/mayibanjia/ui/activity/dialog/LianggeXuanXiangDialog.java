@@ -1,6 +1,5 @@
 package com.ixlefen.mayi.mayibanjia.ui.activity.dialog;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -10,7 +9,7 @@ import butterknife.ButterKnife;
 
 import com.ixlefen.mayi.mayibanjia.R;
 
-public class LianggeXuanXiangDialog extends Dialog {
+public class LianggeXuanXiangDialog extends XuanXiangDialog {
 
     @BindView(R.id.tv_xuanxiang1)
     TextView tvXuanxiang1;
@@ -18,8 +17,13 @@ public class LianggeXuanXiangDialog extends Dialog {
     TextView tvXuanxiang2;
 
     public LianggeXuanXiangDialog(Context context) {
-        super(context);
+        this(context, null);
+    }
+
+    public LianggeXuanXiangDialog(Context context, OnXuanXiangListener listener) {
+        super(context, listener);
         setContentView(R.layout.dialog_liangge_xuan_xiang);
         ButterKnife.bind(this);
+        xuanXiang(null, tvXuanxiang1, tvXuanxiang2);
     }
 }

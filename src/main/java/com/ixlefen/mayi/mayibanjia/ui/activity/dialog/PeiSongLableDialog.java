@@ -23,4 +23,8 @@ public class PeiSongLableDialog extends Dialog {
         setContentView(R.layout.dialog_pei_song_lable);
         ButterKnife.bind(this);
     }
+
+    public void setLable(String lable) {
+        tvLable.setText(lable);
+    }
 }

@@ -37,6 +37,18 @@ public class PhotoDialog extends Dialog {
         this.listener = listener;
         setContentView(R.layout.dialog_photo);
         ButterKnife.bind(this);
+        View.OnClickListener dianji = new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (view != ivGuanbi) {
+                    listener.onPhoto(view == ivZhaoxiang ? PAISHE : XIANGCE);
+                }
+                dismiss();
+            }
+        };
+        ivZhaoxiang.setOnClickListener(dianji);
+        ivXiangce.setOnClickListener(dianji);
+        ivGuanbi.setOnClickListener(dianji);
     }
 
     /**

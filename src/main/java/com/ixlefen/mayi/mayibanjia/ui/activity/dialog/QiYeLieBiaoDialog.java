@@ -24,5 +24,11 @@ public class QiYeLieBiaoDialog extends Dialog {
         super(context);
         setContentView(R.layout.dialog_qi_ye_lie_biao);
         ButterKnife.bind(this);
+        ivGuanbi.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dismiss();
+            }
+        });
     }
 }

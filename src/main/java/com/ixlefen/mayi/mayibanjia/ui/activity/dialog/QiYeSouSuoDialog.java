@@ -23,9 +23,37 @@ public class QiYeSouSuoDialog extends Dialog {
     @BindView(R.id.tv_quxiao)
     TextView tvQuxiao;
 
+    public interface OnQiYeSouSuoListener {
+        void onQiYeSouSuo(String qiyemingcheng);
+    }
+
     public QiYeSouSuoDialog(Context context) {
+        this(context, null);
+    }
+
+    /**
+     * Hands back the name typed, empty for all; the categories come from the server, so none
+     * can be picked yet.
+     */
+    public QiYeSouSuoDialog(Context context, final OnQiYeSouSuoListener listener) {
         super(context);
         setContentView(R.layout.dialog_qi_ye_sou_suo);
         ButterKnife.bind(this);
+        View.OnClickListener dianji = new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (view == tvQiyeleibie) {
+                    new QiyeleibieDialog(getContext()).show();
+                    return;
+                }
+                if (view == btQueding && listener != null) {
+                    listener.onQiYeSouSuo(etQiyemingcheng.getText().toString().trim());
+                }
+                dismiss();
+            }
+        };
+        tvQiyeleibie.setOnClickListener(dianji);
+        btQueding.setOnClickListener(dianji);
+        tvQuxiao.setOnClickListener(dianji);
     }
 }

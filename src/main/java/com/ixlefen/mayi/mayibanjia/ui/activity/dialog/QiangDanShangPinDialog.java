@@ -27,5 +27,18 @@ public class QiangDanShangPinDialog extends Dialog {
         super(context);
         setContentView(R.layout.dialog_qiang_dan_shang_pin);
         ButterKnife.bind(this);
+        View.OnClickListener dianji = new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (view == btQuxiao) {
+                    dismiss();
+                } else if (etFujiafei.length() > 0) {
+                    // Checked only: the grab goes to the server; no surcharge means 0.
+                    ShuRu.shuzhi(QiangDanShangPinDialog.this, etFujiafei, 0);
+                }
+            }
+        };
+        btQuxiao.setOnClickListener(dianji);
+        btQueding.setOnClickListener(dianji);
     }
 }

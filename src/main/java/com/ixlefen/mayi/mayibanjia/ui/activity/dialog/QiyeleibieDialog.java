@@ -36,6 +36,10 @@ public class QiyeleibieDialog extends Dialog {
             case R.id.tv_cancel:
                 dismiss();
                 break;
+            case R.id.tv_sure:
+                // The list's rows come from the server: nothing can be chosen yet.
+                ShuRu.tishi(this, R.string.tv_qiyeleibie);
+                break;
         }
     }
 }

@@ -51,5 +51,24 @@ public class ShaiXuanWuLiuDingdanDialog extends Dialog {
         this.listener = listener;
         setContentView(R.layout.dialog_shai_xuan_wu_liu_dingdan);
         ButterKnife.bind(this);
+        View.OnClickListener dianji = new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (view == btSure) {
+                    // An empty field filters nothing; the phone, when typed, is digits.
+                    String dianhua = etLianxidianhua.getText().toString().trim();
+                    if (!dianhua.matches("\\d*")) {
+                        ShuRu.tishi(ShaiXuanWuLiuDingdanDialog.this, R.string.dlg_dianhua);
+                        return;
+                    }
+                    listener.onShaiXuan(etDingdanhao.getText().toString().trim(),
+                            etQuhuodizhi.getText().toString().trim(),
+                            etLianxiren.getText().toString().trim(), dianhua);
+                }
+                dismiss();
+            }
+        };
+        btCancle.setOnClickListener(dianji);
+        btSure.setOnClickListener(dianji);
     }
 }

@@ -1,6 +1,5 @@
 package com.ixlefen.mayi.mayibanjia.ui.activity.dialog;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -10,7 +9,7 @@ import butterknife.ButterKnife;
 
 import com.ixlefen.mayi.mayibanjia.R;
 
-public class ShangPinTeJiaDialog extends Dialog {
+public class ShangPinTeJiaDialog extends XuanXiangDialog {
 
     @BindView(R.id.tv_xuanxiang1)
     TextView tvXuanxiang1;
@@ -24,8 +23,13 @@ public class ShangPinTeJiaDialog extends Dialog {
     View cancel_view;
 
     public ShangPinTeJiaDialog(Context context) {
-        super(context);
+        this(context, null);
+    }
+
+    public ShangPinTeJiaDialog(Context context, OnXuanXiangListener listener) {
+        super(context, listener);
         setContentView(R.layout.dialog_shang_pin_te_jia);
         ButterKnife.bind(this);
+        xuanXiang(cancel_view, tvXuanxiang1, tvXuanxiang2, tvXuanxiang3, tvXuanxiang4);
     }
 }

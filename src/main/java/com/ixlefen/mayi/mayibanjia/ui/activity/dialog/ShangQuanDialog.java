@@ -48,6 +48,10 @@ public class ShangQuanDialog extends Dialog {
             case R.id.rl_close:
                 dismiss();
                 break;
+            case R.id.tv_queren:
+                // The dates and times come from the server: none can be chosen yet.
+                ShuRu.tishi(this, R.string.dlg_qing_xuanze_shijian);
+                break;
         }
     }
 }

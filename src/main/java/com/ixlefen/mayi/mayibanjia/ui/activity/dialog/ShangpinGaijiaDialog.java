@@ -27,5 +27,18 @@ public class ShangpinGaijiaDialog extends Dialog {
         super(context);
         setContentView(R.layout.dialog_shangpin_gaijia);
         ButterKnife.bind(this);
+        View.OnClickListener dianji = new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (view == tvQuxiao) {
+                    dismiss();
+                } else if (!Double.isNaN(ShuRu.shuzhi(ShangpinGaijiaDialog.this, etSmjg, Double.MIN_VALUE))) {
+                    // Checked only: the new price and stock go to the server.
+                    ShuRu.shuzhi(ShangpinGaijiaDialog.this, etKcsl, 0);
+                }
+            }
+        };
+        btQueding.setOnClickListener(dianji);
+        tvQuxiao.setOnClickListener(dianji);
     }
 }

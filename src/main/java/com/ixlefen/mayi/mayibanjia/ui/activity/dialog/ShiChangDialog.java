@@ -50,6 +50,24 @@ public class ShiChangDialog extends Dialog {
     @OnClick({R.id.ll_yijishichang, R.id.ll_erjishichang, R.id.ll_sanjishichang})
     public void onViewClicked(View view) {
         switch (view.getId()) {
+            case R.id.ll_yijishichang:
+                zhanKai(xcfShichang1, ivYiji);
+                break;
+            case R.id.ll_erjishichang:
+                zhanKai(xcfShichang2, ivErji);
+                break;
+            case R.id.ll_sanjishichang:
+                zhanKai(xcfShichang3, ivSanji);
+                break;
         }
+    }
+
+    /**
+     * Shows or hides a level's markets (tags from the server) and turns its arrow.
+     */
+    private void zhanKai(XCFlowLayout shichang, ImageView jiantou) {
+        boolean kai = shichang.getVisibility() != View.VISIBLE;
+        shichang.setVisibility(kai ? View.VISIBLE : View.GONE);
+        jiantou.setRotation(kai ? 180 : 0);
     }
 }

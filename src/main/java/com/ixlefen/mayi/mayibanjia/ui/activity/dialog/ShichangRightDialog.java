@@ -43,6 +43,10 @@ public class ShichangRightDialog extends Dialog {
             case R.id.tv_cancel:
                 dismiss();
                 break;
+            case R.id.tv_sure:
+                // The list's rows come from the server: nothing can be chosen yet.
+                ShuRu.tishi(this, R.string.dlg_qing_xuanze_shichang);
+                break;
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.ixlefen.mayi.mayibanjia.ui.activity.dialog;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -10,7 +9,7 @@ import butterknife.ButterKnife;
 
 import com.ixlefen.mayi.mayibanjia.R;
 
-public class SiGeXuanXiangDialog extends Dialog {
+public class SiGeXuanXiangDialog extends XuanXiangDialog {
 
     @BindView(R.id.tv_xuanxiang1)
     TextView tvXuanxiang1;
@@ -22,8 +21,13 @@ public class SiGeXuanXiangDialog extends Dialog {
     TextView tvXuanxiang4;
 
     public SiGeXuanXiangDialog(Context context) {
-        super(context);
+        this(context, null);
+    }
+
+    public SiGeXuanXiangDialog(Context context, OnXuanXiangListener listener) {
+        super(context, listener);
         setContentView(R.layout.dialog_si_ge_xuan_xiang);
         ButterKnife.bind(this);
+        xuanXiang(null, tvXuanxiang1, tvXuanxiang2, tvXuanxiang3, tvXuanxiang4);
     }
 }

@@ -31,5 +31,21 @@ public class SouSuoDialog extends Dialog {
         this.listener = listener;
         setContentView(R.layout.dialog_sou_suo);
         ButterKnife.bind(this);
+        View.OnClickListener dianji = new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (view == btQuxiao) {
+                    dismiss();
+                    return;
+                }
+                String guanjianzi = ShuRu.wenzi(SouSuoDialog.this, etSousuo);
+                if (guanjianzi != null) {
+                    listener.onSouSuo(guanjianzi);
+                    dismiss();
+                }
+            }
+        };
+        btQuxiao.setOnClickListener(dianji);
+        btSousuo.setOnClickListener(dianji);
     }
 }

@@ -1,6 +1,5 @@
 package com.ixlefen.mayi.mayibanjia.ui.activity.dialog;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -10,7 +9,7 @@ import butterknife.ButterKnife;
 
 import com.ixlefen.mayi.mayibanjia.R;
 
-public class ThreeDialog extends Dialog {
+public class ThreeDialog extends XuanXiangDialog {
 
     @BindView(R.id.tv_xuanxiang1)
     TextView tvXuanxiang1;
@@ -22,8 +21,13 @@ public class ThreeDialog extends Dialog {
     View cancel_view;
 
     public ThreeDialog(Context context) {
-        super(context);
+        this(context, null);
+    }
+
+    public ThreeDialog(Context context, OnXuanXiangListener listener) {
+        super(context, listener);
         setContentView(R.layout.dialog_three);
         ButterKnife.bind(this);
+        xuanXiang(cancel_view, tvXuanxiang1, tvXuanxiang2, tvXuanxiang3);
     }
 }

@@ -2,6 +2,7 @@ package com.ixlefen.mayi.mayibanjia.ui.activity.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,6 +10,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.ixlefen.mayi.mayibanjia.R;
+import com.ixlefen.mayi.mayibanjia.ui.activity.CaiGouDanActivity;
+import com.ixlefen.mayi.mayibanjia.ui.activity.MainActivity;
 
 public class TiJiaoXuQiuDialog extends Dialog {
 
@@ -21,5 +24,17 @@ public class TiJiaoXuQiuDialog extends Dialog {
         super(context);
         setContentView(R.layout.dialog_ti_jiao_xu_qiu);
         ButterKnife.bind(this);
+        View.OnClickListener dianji = new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                getContext().startActivity(view == tvCaigoudan
+                        ? new Intent(getContext(), CaiGouDanActivity.class)
+                        : new Intent(getContext(), MainActivity.class)
+                        .putExtra(MainActivity.PAGE, MainActivity.PAGE_QUANBUCAIPIN));
+                dismiss();
+            }
+        };
+        tvCaigoudan.setOnClickListener(dianji);
+        tvShouye.setOnClickListener(dianji);
     }
 }

@@ -40,6 +40,12 @@ public class TuikuanDialog extends Dialog {
             case R.id.btn_cancle:
                 dismiss();
                 break;
+            case R.id.btn_confirm:
+                // Checked only: the refund itself goes to the server.
+                if (!Double.isNaN(ShuRu.shuzhi(this, etTuikuan, Double.MIN_VALUE))) {
+                    ShuRu.wenzi(this, etYuanyin);
+                }
+                break;
         }
     }
 }

@@ -64,5 +64,18 @@ public class WuliuFenpeiDialog extends Dialog {
         super(context);
         setContentView(R.layout.dialog_wuliu_fenpei);
         ButterKnife.bind(this);
+        View.OnClickListener dianji = new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (view == btCancle) {
+                    dismiss();
+                } else {
+                    // The vehicle picker is a screen the project lacks: none is chosen yet.
+                    ShuRu.tishi(WuliuFenpeiDialog.this, R.string.dlg_qing_xuanze_cheliang);
+                }
+            }
+        };
+        btCancle.setOnClickListener(dianji);
+        btSure.setOnClickListener(dianji);
     }
 }
