@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Constructor;
+import java.lang.reflect.Modifier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -70,8 +71,11 @@ public class AppTest {
             if (file.contains("$") || file.contains("_ViewBinding")) {
                 continue;
             }
-            Constructor<?> constructor = Class.forName("com.ixlefen.mayi.mayibanjia.ui.activity.dialog."
-                    + file.replace(".class", "")).getConstructors()[0];
+            Class<?> cls = Class.forName("com.ixlefen.mayi.mayibanjia.ui.activity.dialog." + file.replace(".class", ""));
+            if (!Dialog.class.isAssignableFrom(cls) || Modifier.isAbstract(cls.getModifiers())) {
+                continue;
+            }
+            Constructor<?> constructor = cls.getConstructors()[0];
             Object[] args = new Object[constructor.getParameterTypes().length];
             args[0] = activity;
             if (constructor.getParameterTypes().length > 1 && constructor.getParameterTypes()[1] == int.class) {
