@@ -15,6 +15,7 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.ixlefen.mayi.mayibanjia.R;
+import com.ixlefen.mayi.mayibanjia.ui.activity.dialog.CaiGouDanTianJiaDailog;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
 
 public class CaiGouDanActivity extends AppCompatActivity {
@@ -63,6 +64,12 @@ public class CaiGouDanActivity extends AppCompatActivity {
         switch (view.getId()) {
             case R.id.iv_back:
                 finish();
+                break;
+            case R.id.tv_right:
+                new CaiGouDanTianJiaDailog(this).show();
+                break;
+            case R.id.iv_quanxuan:
+                ivQuanxuan.setSelected(!ivQuanxuan.isSelected());
                 break;
         }
     }

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -16,6 +17,11 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.ixlefen.mayi.mayibanjia.R;
+import com.ixlefen.mayi.mayibanjia.ui.activity.dialog.GuigeDialog;
+import com.ixlefen.mayi.mayibanjia.utils.StringUtil;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class FCGCaiGouXuQiuActivity extends AppCompatActivity {
 
@@ -56,12 +62,20 @@ public class FCGCaiGouXuQiuActivity extends AppCompatActivity {
     @BindView(R.id.rl_guige)
     RelativeLayout rlGuige;
     private Unbinder unbinder;
+    public static final String CAIGOUMING = "caigouming";
+    /**
+     * The items added so far (name, quantity, spec, special note); weizhi is the one shown, or
+     * xuqiu.size() for the empty form of a new item.
+     */
+    private final List<String[]> xuqiu = new ArrayList<>();
+    private int weizhi;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fcg_cai_gou_xu_qiu);
         unbinder = ButterKnife.bind(this);
+        tvTitle.setText(getIntent().getStringExtra(CAIGOUMING));
     }
 
     @Override
@@ -76,6 +90,72 @@ public class FCGCaiGouXuQiuActivity extends AppCompatActivity {
             case R.id.iv_back:
                 finish();
                 break;
+            case R.id.ll_teshu:
+                boolean zhankai = rlTeshu.getVisibility() != View.VISIBLE;
+                rlTeshu.setVisibility(zhankai ? View.VISIBLE : View.GONE);
+                ivTeshu.setSelected(zhankai);
+                break;
+            case R.id.rl_guige:
+                new GuigeDialog(this, new GuigeDialog.OnGuigeListener() {
+                    @Override
+                    public void onGuige(String guige) {
+                        tvGuige.setText(guige);
+                    }
+                }).show();
+                break;
+            case R.id.bt_tianjia:
+                String[] xiang = {etShangpinMing.getText().toString().trim(), etCaigouliang.getText().toString().trim(),
+                        tvGuige.getText().toString(), etTeshu.getText().toString().trim()};
+                if (!StringUtil.isValid(xiang[0])) {
+                    tiShi(R.string.et_shangpin_ming);
+                } else if (!StringUtil.isValid(xiang[1])) {
+                    tiShi(R.string.et_caigouliang);
+                } else {
+                    if (weizhi < xuqiu.size()) {
+                        xuqiu.set(weizhi, xiang);
+                    } else {
+                        xuqiu.add(xiang);
+                    }
+                    weizhi = xuqiu.size();
+                    xianShi();
+                }
+                break;
+            case R.id.bt_shangyige:
+                tiaoDao(weizhi - 1, R.string.ct_diyige);
+                break;
+            case R.id.bt_xiayige:
+                tiaoDao(weizhi + 1, R.string.ct_zuihouyige);
+                break;
+            case R.id.bt_shanchu:
+                if (weizhi < xuqiu.size()) {
+                    xuqiu.remove(weizhi);
+                }
+                xianShi();
+                break;
         }
+    }
+
+    /**
+     * Shows the item at weizhi, or past the last kept item the empty form.
+     */
+    private void tiaoDao(int xin, int tishi) {
+        if (xin < 0 || xin > xuqiu.size()) {
+            tiShi(tishi);
+        } else {
+            weizhi = xin;
+            xianShi();
+        }
+    }
+
+    private void xianShi() {
+        String[] xiang = weizhi < xuqiu.size() ? xuqiu.get(weizhi) : new String[]{"", "", "", ""};
+        etShangpinMing.setText(xiang[0]);
+        etCaigouliang.setText(xiang[1]);
+        tvGuige.setText(xiang[2]);
+        etTeshu.setText(xiang[3]);
+    }
+
+    private void tiShi(int tishi) {
+        Toast.makeText(this, tishi, Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,5 +1,6 @@
 package com.ixlefen.mayi.mayibanjia.ui.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -7,6 +8,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -14,6 +16,7 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.ixlefen.mayi.mayibanjia.R;
+import com.ixlefen.mayi.mayibanjia.utils.StringUtil;
 
 public class FCGDiQuXuanZeActivity extends AppCompatActivity {
 
@@ -47,6 +50,14 @@ public class FCGDiQuXuanZeActivity extends AppCompatActivity {
         switch (view.getId()) {
             case R.id.iv_back:
                 finish();
+                break;
+            case R.id.bt_queding:
+                String caigouming = et_caigouming.getText().toString().trim();
+                if (StringUtil.isValid(caigouming)) {
+                    startActivity(new Intent(this, FCGCaiGouXuQiuActivity.class).putExtra(FCGCaiGouXuQiuActivity.CAIGOUMING, caigouming));
+                } else {
+                    Toast.makeText(this, R.string.et_caigouming, Toast.LENGTH_SHORT).show();
+                }
                 break;
         }
     }

@@ -59,6 +59,9 @@ public class FaBiaoPingJiaActivity extends AppCompatActivity {
             case R.id.iv_back:
                 finish();
                 break;
+            case R.id.ll_pingjia:
+                ivXuanzhong.setSelected(!ivXuanzhong.isSelected());
+                break;
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.ixlefen.mayi.mayibanjia.ui.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
@@ -14,6 +15,8 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.ixlefen.mayi.mayibanjia.R;
+import com.ixlefen.mayi.mayibanjia.ui.activity.dialog.GongGaoDailog;
+import com.ixlefen.mayi.mayibanjia.ui.activity.dialog.ShangQuanDialog;
 
 public class QueRenDingDanActivity extends AppCompatActivity {
 
@@ -64,12 +67,14 @@ public class QueRenDingDanActivity extends AppCompatActivity {
     @BindView(R.id.tv_guize)
     TextView tvGuize;
     private Unbinder unbinder;
+    private static final int DIZHI = 1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_que_ren_ding_dan);
         unbinder = ButterKnife.bind(this);
+        tvBiaozhunda.setSelected(true);
     }
 
     @Override
@@ -84,6 +89,43 @@ public class QueRenDingDanActivity extends AppCompatActivity {
             case R.id.iv_back:
                 finish();
                 break;
+            case R.id.ll_songdashijian:
+                new ShangQuanDialog(this, new ShangQuanDialog.OnShangQuanListener() {
+                    @Override
+                    public void onShangQuan(String riqi, String shijian) {
+                        tvSongdashijian.setText(riqi + " " + shijian);
+                    }
+                }).show();
+                break;
+            case R.id.ll_xuanzedizhi:
+                startActivityForResult(new Intent(this, ShouHuoDiZhiActivity.class), DIZHI);
+                break;
+            case R.id.tv_biaozhunda:
+            case R.id.tv_zhunshida:
+                tvBiaozhunda.setSelected(view == tvBiaozhunda);
+                tvZhushida.setSelected(view == tvZhushida);
+                break;
+            case R.id.tv_guize:
+                GongGaoDailog guize = new GongGaoDailog(this, 0);
+                guize.settext(getString(R.string.ct_peisong_guize));
+                guize.show();
+                break;
+        }
+    }
+
+    /**
+     * The address picked in ShouHuoDiZhiActivity replaces the "no address" line.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == DIZHI && resultCode == RESULT_OK) {
+            tvShouhuorenming.setText(data.getStringExtra(ShouHuoDiZhiActivity.XINGMING));
+            tvShouhuorendianhua.setText(data.getStringExtra(ShouHuoDiZhiActivity.DIANHUA));
+            tvDizhi.setText(data.getStringExtra(ShouHuoDiZhiActivity.DIZHI));
+            tvMoren.setVisibility(data.getBooleanExtra(ShouHuoDiZhiActivity.MOREN, false) ? View.VISIBLE : View.GONE);
+            llYoudizhi.setVisibility(View.VISIBLE);
+            tvWudizhi.setVisibility(View.GONE);
         }
     }
 }

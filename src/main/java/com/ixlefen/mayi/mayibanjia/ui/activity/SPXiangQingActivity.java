@@ -1,5 +1,7 @@
 package com.ixlefen.mayi.mayibanjia.ui.activity;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
@@ -16,6 +18,7 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.ixlefen.mayi.mayibanjia.R;
+import com.ixlefen.mayi.mayibanjia.ui.activity.dialog.JiaRuGouWuCheDialog;
 import com.ixlefen.mayi.mayibanjia.ui.view.CircleImageView;
 import com.ixlefen.mayi.mayibanjia.ui.view.XCFlowLayout;
 import com.ixlefen.mayi.mayibanjia.ui.view.xiangqing.IdeaScrollView;
@@ -135,6 +138,15 @@ public class SPXiangQingActivity extends AppCompatActivity {
         switch (view.getId()) {
             case R.id.iv_fanhui:
                 finish();
+                break;
+            case R.id.ll_dianhua:
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + getString(R.string.kefu_dianhua))));
+                break;
+            case R.id.bt_addcar:
+                new JiaRuGouWuCheDialog(this).show();
+                break;
+            case R.id.bt_lijigoumai:
+                startActivity(new Intent(this, QueRenDingDanActivity.class));
                 break;
         }
     }

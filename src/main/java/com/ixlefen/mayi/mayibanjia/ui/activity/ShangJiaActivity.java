@@ -15,6 +15,8 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.ixlefen.mayi.mayibanjia.R;
+import com.ixlefen.mayi.mayibanjia.ui.activity.dialog.ShangquanRightDialog;
+import com.ixlefen.mayi.mayibanjia.ui.activity.dialog.ShichangRightDialog;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
 
 public class ShangJiaActivity extends AppCompatActivity {
@@ -63,6 +65,22 @@ public class ShangJiaActivity extends AppCompatActivity {
         switch (view.getId()) {
             case R.id.iv_back:
                 finish();
+                break;
+            case R.id.tv_dizhi:
+                new ShangquanRightDialog(this, new ShangquanRightDialog.OnShangquanListener() {
+                    @Override
+                    public void onShangquan(String shangquan) {
+                        tvDizhi.setText(shangquan);
+                    }
+                }).show();
+                break;
+            case R.id.ll_shaixuan:
+                new ShichangRightDialog(this, new ShichangRightDialog.OnShichangListener() {
+                    @Override
+                    public void onShichang(String shichang) {
+                        tvShaixuan.setText(shichang);
+                    }
+                }).show();
                 break;
         }
     }

@@ -15,6 +15,7 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.ixlefen.mayi.mayibanjia.R;
+import com.ixlefen.mayi.mayibanjia.ui.activity.dialog.QiangDanShangPinDialog;
 
 public class ShenPiActivity extends AppCompatActivity {
 
@@ -65,6 +66,7 @@ public class ShenPiActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_shen_pi);
         unbinder = ButterKnife.bind(this);
+        tvPtsp.setSelected(true);
     }
 
     @Override
@@ -78,6 +80,20 @@ public class ShenPiActivity extends AppCompatActivity {
         switch (view.getId()) {
             case R.id.iv_back:
                 finish();
+                break;
+            case R.id.tv_ptsp:
+            case R.id.tv_tjsp:
+                boolean putong = view == tvPtsp;
+                tvPtsp.setSelected(putong);
+                viewPtsp.setVisibility(putong ? View.VISIBLE : View.INVISIBLE);
+                tvTjsp.setSelected(!putong);
+                viewTjsp.setVisibility(putong ? View.INVISIBLE : View.VISIBLE);
+                break;
+            case R.id.ll_quanxuan:
+                llQuanxuan.setSelected(!llQuanxuan.isSelected());
+                break;
+            case R.id.bt_qiangdan:
+                new QiangDanShangPinDialog(this).show();
                 break;
         }
     }

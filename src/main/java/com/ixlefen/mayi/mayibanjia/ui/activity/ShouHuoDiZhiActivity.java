@@ -1,5 +1,6 @@
 package com.ixlefen.mayi.mayibanjia.ui.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
@@ -28,6 +29,10 @@ public class ShouHuoDiZhiActivity extends AppCompatActivity {
     @BindView(R.id.ll_meiyou)
     LinearLayout llMeiyou;
     private Unbinder unbinder;
+    public static final String XINGMING = "xingming";
+    public static final String DIANHUA = "dianhua";
+    public static final String DIZHI = "dizhi";
+    public static final String MOREN = "moren";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,5 +54,14 @@ public class ShouHuoDiZhiActivity extends AppCompatActivity {
                 finish();
                 break;
         }
+    }
+
+    /**
+     * Hands the address picked in the list back to the screen that opened this one.
+     */
+    public void xuanZe(String xingming, String dianhua, String dizhi, boolean moren) {
+        setResult(RESULT_OK, new Intent().putExtra(XINGMING, xingming).putExtra(DIANHUA, dianhua)
+                .putExtra(DIZHI, dizhi).putExtra(MOREN, moren));
+        finish();
     }
 }

@@ -75,6 +75,18 @@ public class SouSuoActivity extends AppCompatActivity {
             case R.id.iv_back:
                 finish();
                 break;
+            case R.id.tv_quxiao:
+                finish();
+                break;
+            case R.id.rl_clear:
+                etSousuo.setText("");
+                llWuzi.setVisibility(View.VISIBLE);
+                rvYouzi.setVisibility(View.GONE);
+                break;
+            case R.id.rl_lishishanchu:
+                xcfLishisousuo.removeAllViews();
+                rlLishisousuo.setVisibility(View.GONE);
+                break;
         }
     }
 }

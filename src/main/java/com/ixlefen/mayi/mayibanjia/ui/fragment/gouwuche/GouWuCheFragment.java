@@ -1,5 +1,6 @@
 package com.ixlefen.mayi.mayibanjia.ui.fragment.gouwuche;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.widget.SwipeRefreshLayout;
@@ -11,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -19,6 +21,7 @@ import butterknife.Unbinder;
 
 import com.ixlefen.mayi.mayibanjia.R;
 import com.ixlefen.mayi.mayibanjia.bean.GouwucheBean;
+import com.ixlefen.mayi.mayibanjia.ui.activity.QueRenDingDanActivity;
 
 public class GouWuCheFragment extends Fragment {
 
@@ -75,6 +78,22 @@ public class GouWuCheFragment extends Fragment {
     @OnClick({R.id.tv_guanli, R.id.ll_quanxuan, R.id.tv_jiesuan, R.id.tv_shoucang, R.id.tv_shanchu})
     public void onViewClicked(View view) {
         switch (view.getId()) {
+            case R.id.tv_guanli:
+                boolean guanli = rlGuanli.getVisibility() != View.VISIBLE;
+                rlGuanli.setVisibility(guanli ? View.VISIBLE : View.GONE);
+                rlZhengchang.setVisibility(guanli ? View.GONE : View.VISIBLE);
+                tvGuanli.setText(guanli ? R.string.ct_wancheng : R.string.tv_guanli);
+                break;
+            case R.id.ll_quanxuan:
+                ivQuanxuan.setSelected(!ivQuanxuan.isSelected());
+                break;
+            case R.id.tv_jiesuan:
+                if (ivQuanxuan.isSelected() && getShuLiang() > 0) {
+                    startActivity(new Intent(getActivity(), QueRenDingDanActivity.class));
+                } else {
+                    Toast.makeText(getActivity(), R.string.ct_qingxuanze_shangpin, Toast.LENGTH_SHORT).show();
+                }
+                break;
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.ixlefen.mayi.mayibanjia.ui.fragment.quanbucaipin;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
@@ -18,6 +19,8 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.ixlefen.mayi.mayibanjia.R;
+import com.ixlefen.mayi.mayibanjia.ui.activity.SouSuoActivity;
+import com.ixlefen.mayi.mayibanjia.ui.activity.dialog.ShiChangDialog;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
 
 public class QuanBuCaiPinFragment extends Fragment {
@@ -98,6 +101,17 @@ public class QuanBuCaiPinFragment extends Fragment {
     @OnClick({R.id.ll_sousuo, R.id.tv_xiaoliang, R.id.ll_jiage, R.id.tv_pingfenzuigao, R.id.ll_shichang, R.id.ll_shichangjia, R.id.ll_pinzhong, R.id.tv_tejia, R.id.tv_jishida, R.id.ll_guige, R.id.ll_pinlei})
     public void onViewClicked(View view) {
         switch (view.getId()) {
+            case R.id.ll_sousuo:
+                startActivity(new Intent(getActivity(), SouSuoActivity.class));
+                break;
+            case R.id.ll_shichang:
+                new ShiChangDialog(getActivity(), new ShiChangDialog.OnShiChangListener() {
+                    @Override
+                    public void onShiChang(String shichang) {
+                        tvShichang.setText(shichang);
+                    }
+                }).show();
+                break;
         }
     }
 }

@@ -1,5 +1,8 @@
 package com.ixlefen.mayi.mayibanjia.ui.fragment.wode;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -16,6 +19,15 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.ixlefen.mayi.mayibanjia.R;
+import com.ixlefen.mayi.mayibanjia.ui.activity.CaiGouDanActivity;
+import com.ixlefen.mayi.mayibanjia.ui.activity.ShenPiActivity;
+import com.ixlefen.mayi.mayibanjia.ui.activity.ShenPiChengGongActivity;
+import com.ixlefen.mayi.mayibanjia.ui.activity.ShouHuoDiZhiActivity;
+import com.ixlefen.mayi.mayibanjia.ui.activity.SqscShezhiActivity;
+import com.ixlefen.mayi.mayibanjia.ui.activity.WoDePingJiaActivity;
+import com.ixlefen.mayi.mayibanjia.ui.activity.WuLiuGrzxActivity;
+import com.ixlefen.mayi.mayibanjia.ui.activity.dialog.PhotoDialog;
+import com.ixlefen.mayi.mayibanjia.ui.activity.dingdan.DingDanActivity;
 import com.ixlefen.mayi.mayibanjia.ui.view.CircleImageView;
 
 public class WoDeFragment extends Fragment {
@@ -173,6 +185,7 @@ public class WoDeFragment extends Fragment {
     @BindView(R.id.tv_daishoukuan)
     TextView tvDaishoukuan;
     private Unbinder unbinder;
+    private static final int TOUXIANG = 1;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -190,6 +203,75 @@ public class WoDeFragment extends Fragment {
     @OnClick({R.id.iv_touxiang, R.id.ll_zzh, R.id.tv_yue, R.id.ll_shoucang, R.id.ll_spll, R.id.ll_guanzhu, R.id.rl_daifukuan, R.id.rl_daifahuo, R.id.rl_daishouhuo, R.id.rl_yishouhuo, R.id.ll_pingjia, R.id.rl_yinhang, R.id.rl_kefu, R.id.rl_yijian, R.id.rl_daishenhe, R.id.rl_daitijiao, R.id.rl_weitongguo, R.id.rl_tongguo, R.id.rl_yiwancheng, R.id.rl_zizhanghu, R.id.rl_shouhuodizhi, R.id.rl_yiquxiao, R.id.rl_chengbenka, R.id.rl_shezhi, R.id.ll_cwbb, R.id.ll_tixian})
     public void onViewClicked(View view) {
         switch (view.getId()) {
+            case R.id.iv_touxiang:
+                new PhotoDialog(getActivity(), new PhotoDialog.OnPhotoListener() {
+                    @Override
+                    public void onPhoto(int laiyuan) {
+                        startActivityForResult(PhotoDialog.intent(laiyuan), TOUXIANG);
+                    }
+                }).show();
+                break;
+            case R.id.rl_daifukuan:
+                dingDan("401");
+                break;
+            case R.id.rl_daifahuo:
+                dingDan("402");
+                break;
+            case R.id.rl_yiquxiao:
+                dingDan("403");
+                break;
+            case R.id.rl_daishouhuo:
+                dingDan("404");
+                break;
+            case R.id.rl_yiwancheng:
+                dingDan("405");
+                break;
+            case R.id.rl_yishouhuo:
+                dingDan("406");
+                break;
+            case R.id.ll_pingjia:
+                kaiQi(WoDePingJiaActivity.class);
+                break;
+            case R.id.rl_yinhang:
+                kaiQi(WuLiuGrzxActivity.class);
+                break;
+            case R.id.rl_kefu:
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + getString(R.string.kefu_dianhua))));
+                break;
+            case R.id.rl_daishenhe:
+                kaiQi(ShenPiActivity.class);
+                break;
+            case R.id.rl_daitijiao:
+                kaiQi(CaiGouDanActivity.class);
+                break;
+            case R.id.rl_tongguo:
+                kaiQi(ShenPiChengGongActivity.class);
+                break;
+            case R.id.rl_shouhuodizhi:
+                kaiQi(ShouHuoDiZhiActivity.class);
+                break;
+            case R.id.rl_shezhi:
+                kaiQi(SqscShezhiActivity.class);
+                break;
         }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == TOUXIANG && resultCode == Activity.RESULT_OK) {
+            PhotoDialog.showPicture(ivTouxiang, data);
+        }
+    }
+
+    private void kaiQi(Class<?> cls) {
+        startActivity(new Intent(getActivity(), cls));
+    }
+
+    /**
+     * 我的订单 at the tab of the status given.
+     */
+    private void dingDan(String zhuangtai) {
+        startActivity(new Intent(getActivity(), DingDanActivity.class).putExtra(DingDanActivity.ZHUANGTAI, zhuangtai));
     }
 }
