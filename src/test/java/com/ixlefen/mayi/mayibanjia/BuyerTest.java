@@ -407,6 +407,8 @@ public class BuyerTest {
         assertToast(activity, R.string.ct_zuihouyige);
 
         step(activity, R.id.bt_shangyige, "土豆");
+        add(activity, "洋葱", "3", false);
+        step(activity, R.id.bt_shangyige, "洋葱");
         step(activity, R.id.bt_shanchu, "");
         step(activity, R.id.bt_shangyige, "白菜");
         step(activity, R.id.bt_shanchu, "");
