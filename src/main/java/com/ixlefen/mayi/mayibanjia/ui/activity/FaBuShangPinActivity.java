@@ -1,5 +1,6 @@
 package com.ixlefen.mayi.mayibanjia.ui.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
@@ -17,6 +18,8 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.ixlefen.mayi.mayibanjia.R;
+import com.ixlefen.mayi.mayibanjia.ui.activity.dialog.GuigeDialog;
+import com.ixlefen.mayi.mayibanjia.ui.activity.dialog.PhotoDialog;
 
 public class FaBuShangPinActivity extends AppCompatActivity {
 
@@ -150,6 +153,9 @@ public class FaBuShangPinActivity extends AppCompatActivity {
     Button btXiayibu;
     private Unbinder unbinder;
 
+    private static final int XUANZE_SHANGPIN = 2;
+    private static final int SOUSUO_CAIPIN = 3;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -163,12 +169,92 @@ public class FaBuShangPinActivity extends AppCompatActivity {
         unbinder.unbind();
     }
 
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK) {
+            return;
+        }
+        switch (requestCode) {
+            case GongYingDuanShouYeActivity.XUAN_TU:
+                PhotoDialog.showPicture(ivSptu, data);
+                break;
+            case XUANZE_SHANGPIN:
+                tvSpxz.setText(data.getStringExtra(ShangPinXuanZeActivity.MINGCHENG));
+                break;
+            case SOUSUO_CAIPIN:
+                tvShangpinmingcheng.setText(data.getStringExtra(SearchCaipinActivity.MINGCHENG));
+                break;
+        }
+    }
+
     @OnClick({R.id.iv_back, R.id.iv_sptu, R.id.ll_fenleimingcheng, R.id.ll_sanjiguige, R.id.ll_zxgg, R.id.ll_tejia, R.id.iv_qingkong, R.id.tv_zhiman, R.id.tv_spxz, R.id.ll_shangpinmingcheng, R.id.ll_teshu, R.id.tv_xzgg, R.id.ll_guige, R.id.ll_gg_cj1, R.id.ll_gg_cj2, R.id.bt_xiayibu})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_back:
                 finish();
                 break;
+            case R.id.iv_sptu:
+                GongYingDuanShouYeActivity.xuanTu(this, GongYingDuanShouYeActivity.XUAN_TU);
+                break;
+            case R.id.ll_sanjiguige:
+                zhanKai(ivSanjiguige, llCj1, llCj2);
+                break;
+            case R.id.ll_tejia:
+                zhanKai(null, llShowTejia);
+                break;
+            case R.id.ll_teshu:
+                zhanKai(ivTeshu, rlTeshu);
+                break;
+            case R.id.ll_guige:
+                zhanKai(ivGuige, llXjguige, llXzguige);
+                break;
+            case R.id.iv_qingkong:
+                etTejia.setText("");
+                break;
+            case R.id.ll_zxgg:
+                guiGe(tvZxgg);
+                break;
+            case R.id.tv_xzgg:
+                guiGe(tvXzgg);
+                break;
+            case R.id.ll_gg_cj1:
+                guiGe(tvGgCj1);
+                break;
+            case R.id.ll_gg_cj2:
+                guiGe(tvGgCj2);
+                break;
+            case R.id.tv_spxz:
+                startActivityForResult(new Intent(this, ShangPinXuanZeActivity.class), XUANZE_SHANGPIN);
+                break;
+            case R.id.ll_shangpinmingcheng:
+                startActivityForResult(new Intent(this, SearchCaipinActivity.class), SOUSUO_CAIPIN);
+                break;
         }
+    }
+
+    /**
+     * Shows the blocks if hidden, else hides them, and turns the row's arrow to match.
+     */
+    private void zhanKai(ImageView jiantou, View... kuai) {
+        boolean xianshi = kuai[0].getVisibility() != View.VISIBLE;
+        for (View view : kuai) {
+            view.setVisibility(xianshi ? View.VISIBLE : View.GONE);
+        }
+        if (jiantou != null) {
+            jiantou.setRotation(xianshi ? 180 : 0);
+        }
+    }
+
+    /**
+     * Opens GuigeDialog; the spec picked shows in the row's text.
+     */
+    private void guiGe(final TextView hang) {
+        new GuigeDialog(this, new GuigeDialog.OnGuigeListener() {
+            @Override
+            public void onGuige(String guige) {
+                hang.setText(guige);
+            }
+        }).show();
     }
 }

@@ -1,5 +1,6 @@
 package com.ixlefen.mayi.mayibanjia.ui.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -34,6 +35,11 @@ public class SearchCaipinActivity extends AppCompatActivity {
     XCFlowLayout xcfCaipin;
     private Unbinder unbinder;
 
+    /**
+     * The result extra: the name picked.
+     */
+    public static final String MINGCHENG = "mingcheng";
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -54,5 +60,14 @@ public class SearchCaipinActivity extends AppCompatActivity {
                 finish();
                 break;
         }
+    }
+
+    /**
+     * Hands the picked name back to the opener. The names are rows of xcf_caipin, which a server
+     * search fills (later).
+     */
+    void xuanZe(String mingcheng) {
+        setResult(RESULT_OK, new Intent().putExtra(MINGCHENG, mingcheng));
+        finish();
     }
 }

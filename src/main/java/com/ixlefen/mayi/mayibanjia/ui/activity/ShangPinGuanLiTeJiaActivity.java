@@ -1,5 +1,6 @@
 package com.ixlefen.mayi.mayibanjia.ui.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -49,6 +50,12 @@ public class ShangPinGuanLiTeJiaActivity extends AppCompatActivity {
         switch (view.getId()) {
             case R.id.iv_back:
                 finish();
+                break;
+            case R.id.iv_sousuo:
+                ShangPinGuanLiActivity.souSuo(this);
+                break;
+            case R.id.ll_xinjianshangpin:
+                startActivity(new Intent(this, FaBuShangPinActivity.class));
                 break;
         }
     }

@@ -1,5 +1,6 @@
 package com.ixlefen.mayi.mayibanjia.ui.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
@@ -35,6 +36,11 @@ public class ShangPinXuanZeActivity extends AppCompatActivity {
     TextView tvPinpai;
     private Unbinder unbinder;
 
+    /**
+     * The result extra: the name picked.
+     */
+    public static final String MINGCHENG = "mingcheng";
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -51,6 +57,21 @@ public class ShangPinXuanZeActivity extends AppCompatActivity {
     @OnClick({R.id.ll_sousuo, R.id.ll_pinpai, R.id.iv_sousuo})
     public void onViewClicked(View view) {
         switch (view.getId()) {
+            case R.id.ll_sousuo:
+                etSousuozi.requestFocus();
+                break;
+            case R.id.ll_pinpai:
+                rvPpList.setVisibility(rvPpList.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+                break;
         }
+    }
+
+    /**
+     * Hands the picked name back to the opener. The names are rows of rv_list, which a server
+     * search fills (later).
+     */
+    void xuanZe(String mingcheng) {
+        setResult(RESULT_OK, new Intent().putExtra(MINGCHENG, mingcheng));
+        finish();
     }
 }

@@ -1,5 +1,6 @@
 package com.ixlefen.mayi.mayibanjia.ui.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -78,6 +79,22 @@ public class SqscShezhiActivity extends AppCompatActivity {
         switch (view.getId()) {
             case R.id.iv_back:
                 finish();
+                break;
+            case R.id.ll_zhanghu:
+                startActivity(new Intent(this, WoDeZhangHuActivity.class));
+                break;
+            case R.id.ll_yhpj:
+            case R.id.ll_wdpj:
+                startActivity(new Intent(this, WoDePingJiaActivity.class));
+                break;
+            case R.id.ll_yhzh:
+                startActivity(new Intent(this, WuLiuGrzxActivity.class));
+                break;
+            case R.id.ll_zzrz:
+                startActivity(new Intent(this, ZiZhiRenZhengActivity.class));
+                break;
+            case R.id.ll_kfdh:
+                GongYingDuanShouYeActivity.boHao(this);
                 break;
         }
     }

@@ -1,5 +1,6 @@
 package com.ixlefen.mayi.mayibanjia.ui.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -15,6 +16,7 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.ixlefen.mayi.mayibanjia.R;
+import com.ixlefen.mayi.mayibanjia.ui.activity.dingdan.DingDanActivity;
 import com.ixlefen.mayi.mayibanjia.ui.view.CircleImageView;
 
 public class SqscWodeActivity extends AppCompatActivity {
@@ -213,6 +215,61 @@ public class SqscWodeActivity extends AppCompatActivity {
     @OnClick({R.id.rl_shezhi, R.id.ll_state_qiehuan, R.id.ll_qiehuan, R.id.tv_yue, R.id.tv_daishoukuan, R.id.ll_spll, R.id.ll_spsc, R.id.ll_spgz, R.id.ll_daidabao, R.id.ll_daifahuo, R.id.ll_yishouhuo, R.id.ll_daiqueren, R.id.ll_yiwancheng, R.id.ll_daiqiangdan, R.id.ll_qiangdanzhong, R.id.ll_qiangdanshibai, R.id.ll_qiangdanchenggong, R.id.ll_tianjiashangpin, R.id.ll_tejiashangpin_gyd, R.id.ll_shangjia, R.id.ll_xiajia, R.id.ll_daishenhe, R.id.ll_shenheshibai, R.id.rl_facaigou, R.id.rl_daitijiao, R.id.rl_daishenhe, R.id.rl_weitongguo, R.id.rl_tongguo, R.id.rl_daifukuan_ct, R.id.rl_daifahuo_ct, R.id.rl_daishouhuo_ct, R.id.rl_yishouhuo_ct, R.id.rl_yiwancheng_ct, R.id.ll_tixian, R.id.ll_cwbb, R.id.ll_spll_ct, R.id.ll_spsc_ct, R.id.ll_dpgz_ct, R.id.rl_tj, R.id.rl_qbcp, R.id.rl_gwc, R.id.ll_putongshangpin_gyd, R.id.btn_go_main, R.id.ll_yfsz_gyd, R.id.ll_shouye, R.id.ll_quanbucaipin, R.id.ll_facaigou, R.id.ll_gouwuche})
     public void onViewClicked(View view) {
         switch (view.getId()) {
+            case R.id.rl_facaigou:
+            case R.id.ll_facaigou:
+                startActivity(new Intent(this, FCGDiQuXuanZeActivity.class));
+                break;
+            case R.id.rl_daitijiao:
+                startActivity(new Intent(this, CaiGouDanActivity.class));
+                break;
+            case R.id.rl_daishenhe:
+                startActivity(new Intent(this, ShenPiActivity.class));
+                break;
+            case R.id.rl_tongguo:
+                startActivity(new Intent(this, ShenPiChengGongActivity.class));
+                break;
+            case R.id.rl_daifukuan_ct:
+                dingDan("401");
+                break;
+            case R.id.rl_daifahuo_ct:
+                dingDan("402");
+                break;
+            case R.id.rl_daishouhuo_ct:
+                dingDan("404");
+                break;
+            case R.id.rl_yishouhuo_ct:
+                dingDan("406");
+                break;
+            case R.id.rl_yiwancheng_ct:
+                dingDan("405");
+                break;
+            case R.id.rl_qbcp:
+            case R.id.ll_quanbucaipin:
+            case R.id.ll_shouye:
+            case R.id.btn_go_main:
+                zhuYe(MainActivity.PAGE_QUANBUCAIPIN);
+                break;
+            case R.id.rl_gwc:
+            case R.id.ll_gouwuche:
+                zhuYe(MainActivity.PAGE_GOUWUCHE);
+                break;
+            default:
+                GongYingDuanShouYeActivity.gongYing(this, view.getId());
+                break;
         }
+    }
+
+    /**
+     * The buyer-order tabs at the status given.
+     */
+    private void dingDan(String zhuangtai) {
+        startActivity(new Intent(this, DingDanActivity.class).putExtra(DingDanActivity.ZHUANGTAI, zhuangtai));
+    }
+
+    /**
+     * The buyer's MainActivity at the page given.
+     */
+    private void zhuYe(int page) {
+        startActivity(new Intent(this, MainActivity.class).putExtra(MainActivity.PAGE, page));
     }
 }

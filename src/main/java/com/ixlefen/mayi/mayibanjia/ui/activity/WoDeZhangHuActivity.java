@@ -1,5 +1,6 @@
 package com.ixlefen.mayi.mayibanjia.ui.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -54,6 +55,18 @@ public class WoDeZhangHuActivity extends AppCompatActivity {
         switch (view.getId()) {
             case R.id.iv_back:
                 finish();
+                break;
+            case R.id.ll_set_paypwd:
+                startActivity(new Intent(this, SetPayPwdActivity.class));
+                break;
+            case R.id.ll_pwd_zf:
+                startActivity(new Intent(this, ChangePayPwdActivity.class));
+                break;
+            case R.id.ll_pwd:
+                startActivity(new Intent(this, ChangePwdActivity.class));
+                break;
+            case R.id.ll_phone:
+                startActivity(new Intent(this, ChangePhoneBindActivity.class));
                 break;
         }
     }

@@ -1,5 +1,6 @@
 package com.ixlefen.mayi.mayibanjia.ui.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -14,6 +15,7 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.ixlefen.mayi.mayibanjia.R;
+import com.ixlefen.mayi.mayibanjia.ui.activity.dialog.PhotoDialog;
 
 public class ZzrzCtdActivity extends AppCompatActivity {
 
@@ -68,6 +70,7 @@ public class ZzrzCtdActivity extends AppCompatActivity {
     @BindView(R.id.btn_submit)
     Button btnSubmit;
     private Unbinder unbinder;
+    private ImageView tuPian;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -82,11 +85,25 @@ public class ZzrzCtdActivity extends AppCompatActivity {
         unbinder.unbind();
     }
 
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == GongYingDuanShouYeActivity.XUAN_TU && resultCode == RESULT_OK) {
+            PhotoDialog.showPicture(tuPian, data);
+        }
+    }
+
     @OnClick({R.id.iv_back, R.id.tv_right, R.id.iv_yingyezhizhao, R.id.iv_xukezheng, R.id.iv_shidizhaopian, R.id.btn_submit})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_back:
                 finish();
+                break;
+            case R.id.iv_yingyezhizhao:
+            case R.id.iv_xukezheng:
+            case R.id.iv_shidizhaopian:
+                tuPian = (ImageView) view;
+                GongYingDuanShouYeActivity.xuanTu(this, GongYingDuanShouYeActivity.XUAN_TU);
                 break;
         }
     }
