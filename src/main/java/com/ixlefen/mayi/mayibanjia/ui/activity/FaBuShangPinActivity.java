@@ -195,7 +195,7 @@ public class FaBuShangPinActivity extends AppCompatActivity {
                 finish();
                 break;
             case R.id.iv_sptu:
-                GongYingDuanShouYeActivity.xuanTu(this, GongYingDuanShouYeActivity.XUAN_TU);
+                GongYingDuanShouYeActivity.xuanTu(this);
                 break;
             case R.id.ll_sanjiguige:
                 zhanKai(ivSanjiguige, llCj1, llCj2);

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -137,16 +138,14 @@ public class GongYingDuanShouYeActivity extends AppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == XUAN_TU && resultCode == RESULT_OK) {
-            PhotoDialog.showPicture(ivTouxiang, data);
-        }
+        xianShiTu(ivTouxiang, requestCode, resultCode, data);
     }
 
     @OnClick({R.id.iv_touxiang, R.id.tv_dianming, R.id.ll_state_qiehuan, R.id.ll_qiehuan, R.id.tv_yue, R.id.ll_yfsz_gyd, R.id.ll_daidabao, R.id.ll_daifahuo, R.id.ll_yishouhuo, R.id.ll_daiqueren, R.id.ll_yiwancheng, R.id.ll_daiqiangdan, R.id.ll_qiangdanzhong, R.id.ll_qiangdanshibai, R.id.ll_qiangdanchenggong, R.id.ll_yonghupingjia, R.id.ll_zhanghuyuanquan, R.id.ll_lianxikefu, R.id.ll_bangzhuyufankui, R.id.ll_tianjiashangpin, R.id.ll_shangjia, R.id.ll_xiajia, R.id.ll_daishenhe, R.id.ll_yinhangzhanghao, R.id.ll_zizhirenzheng, R.id.rl_shezhi, R.id.tv_gy, R.id.ll_cwbb, R.id.ll_tixian, R.id.ll_tejiashangpin_gyd, R.id.ll_putongshangpin_gyd})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_touxiang:
-                xuanTu(this, XUAN_TU);
+                xuanTu(this);
                 break;
             case R.id.ll_yonghupingjia:
                 startActivity(new Intent(this, WoDePingJiaActivity.class));
@@ -241,14 +240,23 @@ public class GongYingDuanShouYeActivity extends AppCompatActivity {
     }
 
     /**
-     * Opens PhotoDialog; the camera or gallery picture comes back to the activity's
-     * onActivityResult under requestCode.
+     * Shows in view the picture that xuanTu asked for.
      */
-    static void xuanTu(final Activity activity, final int requestCode) {
+    static void xianShiTu(ImageView view, int requestCode, int resultCode, Intent data) {
+        if (requestCode == XUAN_TU && resultCode == RESULT_OK) {
+            PhotoDialog.showPicture(view, data);
+        }
+    }
+
+    /**
+     * Opens PhotoDialog; the camera or gallery picture comes back to the activity's
+     * onActivityResult under XUAN_TU.
+     */
+    static void xuanTu(final Activity activity) {
         new PhotoDialog(activity, new PhotoDialog.OnPhotoListener() {
             @Override
             public void onPhoto(int laiyuan) {
-                activity.startActivityForResult(PhotoDialog.intent(laiyuan), requestCode);
+                activity.startActivityForResult(PhotoDialog.intent(laiyuan), XUAN_TU);
             }
         }).show();
     }

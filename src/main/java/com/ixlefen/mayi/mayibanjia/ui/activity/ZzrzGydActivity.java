@@ -15,7 +15,6 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.ixlefen.mayi.mayibanjia.R;
-import com.ixlefen.mayi.mayibanjia.ui.activity.dialog.PhotoDialog;
 
 public class ZzrzGydActivity extends AppCompatActivity {
 
@@ -82,9 +81,7 @@ public class ZzrzGydActivity extends AppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == GongYingDuanShouYeActivity.XUAN_TU && resultCode == RESULT_OK) {
-            PhotoDialog.showPicture(tuPian, data);
-        }
+        GongYingDuanShouYeActivity.xianShiTu(tuPian, requestCode, resultCode, data);
     }
 
     @OnClick({R.id.iv_back, R.id.tv_right, R.id.iv_yingyezhizhao, R.id.iv_xukezheng, R.id.iv_shidizhaopian, R.id.btn_submit})
@@ -97,7 +94,7 @@ public class ZzrzGydActivity extends AppCompatActivity {
             case R.id.iv_xukezheng:
             case R.id.iv_shidizhaopian:
                 tuPian = (ImageView) view;
-                GongYingDuanShouYeActivity.xuanTu(this, GongYingDuanShouYeActivity.XUAN_TU);
+                GongYingDuanShouYeActivity.xuanTu(this);
                 break;
         }
     }
