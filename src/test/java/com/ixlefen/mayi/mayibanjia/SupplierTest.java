@@ -226,7 +226,7 @@ public class SupplierTest {
     }
 
     /**
-     * Clicks the picture view, picks the source in PhotoDialog and returns data from the Intent started.
+     * Clicks the picture view, picks the source in PhotoDialog and answers the Intent it started with data.
      */
     private static void photo(Activity activity, int id, int laiyuan, String action, Intent data) {
         Dialog dialog = dialog(activity, id, PhotoDialog.class);
