@@ -1,5 +1,6 @@
 package com.ixlefen.mayi.mayibanjia.ui.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -62,6 +63,7 @@ public class ZzrzGydActivity extends AppCompatActivity {
     @BindView(R.id.tv_shidizhaopian)
     TextView tvShidizhaopian;
     private Unbinder unbinder;
+    private ImageView tuPian;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -76,11 +78,23 @@ public class ZzrzGydActivity extends AppCompatActivity {
         unbinder.unbind();
     }
 
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        GongYingDuanShouYeActivity.xianShiTu(tuPian, requestCode, resultCode, data);
+    }
+
     @OnClick({R.id.iv_back, R.id.tv_right, R.id.iv_yingyezhizhao, R.id.iv_xukezheng, R.id.iv_shidizhaopian, R.id.btn_submit})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_back:
                 finish();
+                break;
+            case R.id.iv_yingyezhizhao:
+            case R.id.iv_xukezheng:
+            case R.id.iv_shidizhaopian:
+                tuPian = (ImageView) view;
+                GongYingDuanShouYeActivity.xuanTu(this);
                 break;
         }
     }
