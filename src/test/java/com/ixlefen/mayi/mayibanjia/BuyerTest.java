@@ -199,7 +199,7 @@ public class BuyerTest {
         View wode = page(activity, WoDeFragment.class);
         click(wode, R.id.iv_touxiang);
         assertShowing(PhotoDialog.class);
-        pick(PhotoDialog.PAISHE);
+        Ui.click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_paishe));
         Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
         shadowOf(activity).receiveResult(camera, Activity.RESULT_OK,

@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -130,7 +131,8 @@ public class SupplierTest {
     public void switchSideOpensThePickedHome() {
         GongYingDuanShouYeActivity home = start(GongYingDuanShouYeActivity.class);
         Dialog dialog = dialog(home, R.id.ll_qiehuan, JueSeDialog.class);
-        ReflectionHelpers.<JueSeDialog.OnJueSeListener>getField(dialog, "listener").onJueSe(2);
+        Ui.click(((ViewGroup) dialog.findViewById(R.id.xcf_xuanze)).getChildAt(2));
+        Ui.click(dialog.findViewById(R.id.tv_submit));
         assertEquals(SqscWodeActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -192,7 +194,8 @@ public class SupplierTest {
     public void pickedSpecAndNamesShowInTheRowsThatAsked() {
         FaBuShangPinActivity fabu = start(FaBuShangPinActivity.class);
         Dialog guige = dialog(fabu, R.id.ll_gg_cj1, GuigeDialog.class);
-        ReflectionHelpers.<GuigeDialog.OnGuigeListener>getField(guige, "listener").onGuige("箱");
+        ((EditText) guige.findViewById(R.id.et_create_guige)).setText("箱");
+        Ui.click(guige.findViewById(R.id.tv_sure));
         assertEquals("箱", ((TextView) fabu.findViewById(R.id.tv_gg_cj1)).getText().toString());
         assertEquals("白菜", pick(fabu, R.id.ll_shangpinmingcheng, SearchCaipinActivity.class, R.id.tv_shangpinmingcheng, "白菜"));
         assertEquals("土豆", pick(fabu, R.id.tv_spxz, ShangPinXuanZeActivity.class, R.id.tv_spxz, "土豆"));
@@ -230,7 +233,7 @@ public class SupplierTest {
      */
     private static void photo(Activity activity, int id, int laiyuan, String action, Intent data) {
         Dialog dialog = dialog(activity, id, PhotoDialog.class);
-        ReflectionHelpers.<PhotoDialog.OnPhotoListener>getField(dialog, "listener").onPhoto(laiyuan);
+        Ui.click(dialog.findViewById(laiyuan == PhotoDialog.PAISHE ? R.id.tv_paishe : R.id.tv_xiangce));
         Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(action, asked.getAction());
         shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, data);
