@@ -25,10 +25,6 @@ public class CaipinSousuoDialog extends Dialog {
         void onCaipinSousuo(String caipin);
     }
 
-    public CaipinSousuoDialog(Context context) {
-        this(context, null);
-    }
-
     public CaipinSousuoDialog(Context context, final OnCaipinSousuoListener listener) {
         super(context);
         setContentView(R.layout.dialog_caipin_sousuo);
@@ -42,9 +38,7 @@ public class CaipinSousuoDialog extends Dialog {
                 }
                 String caipin = ShuRu.wenzi(CaipinSousuoDialog.this, etQiyemingcheng);
                 if (caipin != null) {
-                    if (listener != null) {
-                        listener.onCaipinSousuo(caipin);
-                    }
+                    listener.onCaipinSousuo(caipin);
                     dismiss();
                 }
             }

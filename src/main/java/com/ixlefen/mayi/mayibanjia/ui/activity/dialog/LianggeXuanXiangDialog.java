@@ -16,10 +16,6 @@ public class LianggeXuanXiangDialog extends XuanXiangDialog {
     @BindView(R.id.tv_xuanxiang2)
     TextView tvXuanxiang2;
 
-    public LianggeXuanXiangDialog(Context context) {
-        this(context, null);
-    }
-
     public LianggeXuanXiangDialog(Context context, OnXuanXiangListener listener) {
         super(context, listener);
         setContentView(R.layout.dialog_liangge_xuan_xiang);

@@ -27,10 +27,6 @@ public class QiYeSouSuoDialog extends Dialog {
         void onQiYeSouSuo(String qiyemingcheng);
     }
 
-    public QiYeSouSuoDialog(Context context) {
-        this(context, null);
-    }
-
     /**
      * Hands back the name typed, empty for all; the categories come from the server, so none
      * can be picked yet.
@@ -46,7 +42,7 @@ public class QiYeSouSuoDialog extends Dialog {
                     new QiyeleibieDialog(getContext()).show();
                     return;
                 }
-                if (view == btQueding && listener != null) {
+                if (view == btQueding) {
                     listener.onQiYeSouSuo(etQiyemingcheng.getText().toString().trim());
                 }
                 dismiss();

@@ -22,10 +22,6 @@ public class SanGeXuanXiangDialog extends XuanXiangDialog {
     @BindView(R.id.cancel_view)
     View cancel_view;
 
-    public SanGeXuanXiangDialog(Context context) {
-        this(context, null);
-    }
-
     public SanGeXuanXiangDialog(Context context, OnXuanXiangListener listener) {
         super(context, listener);
         setContentView(R.layout.dialog_san_ge_xuan_xiang);

@@ -22,10 +22,6 @@ public class ShangPinTeJiaDialog extends XuanXiangDialog {
     @BindView(R.id.cancel_view)
     View cancel_view;
 
-    public ShangPinTeJiaDialog(Context context) {
-        this(context, null);
-    }
-
     public ShangPinTeJiaDialog(Context context, OnXuanXiangListener listener) {
         super(context, listener);
         setContentView(R.layout.dialog_shang_pin_te_jia);

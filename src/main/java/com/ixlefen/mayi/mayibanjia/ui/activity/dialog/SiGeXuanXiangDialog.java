@@ -20,10 +20,6 @@ public class SiGeXuanXiangDialog extends XuanXiangDialog {
     @BindView(R.id.tv_xuanxiang4)
     TextView tvXuanxiang4;
 
-    public SiGeXuanXiangDialog(Context context) {
-        this(context, null);
-    }
-
     public SiGeXuanXiangDialog(Context context, OnXuanXiangListener listener) {
         super(context, listener);
         setContentView(R.layout.dialog_si_ge_xuan_xiang);

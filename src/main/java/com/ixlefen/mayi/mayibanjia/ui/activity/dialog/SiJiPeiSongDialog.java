@@ -20,10 +20,6 @@ public class SiJiPeiSongDialog extends XuanXiangDialog {
     @BindView(R.id.tv_xuanxiang4)
     TextView tvXuanxiang4;
 
-    public SiJiPeiSongDialog(Context context) {
-        this(context, null);
-    }
-
     public SiJiPeiSongDialog(Context context, OnXuanXiangListener listener) {
         super(context, listener);
         setContentView(R.layout.dialog_si_ji_pei_song);

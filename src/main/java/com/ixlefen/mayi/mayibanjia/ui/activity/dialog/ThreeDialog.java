@@ -20,10 +20,6 @@ public class ThreeDialog extends XuanXiangDialog {
     @BindView(R.id.cancel_view)
     View cancel_view;
 
-    public ThreeDialog(Context context) {
-        this(context, null);
-    }
-
     public ThreeDialog(Context context, OnXuanXiangListener listener) {
         super(context, listener);
         setContentView(R.layout.dialog_three);

@@ -20,10 +20,6 @@ public class WuLiuDialog extends XuanXiangDialog {
     @BindView(R.id.tv_xuanxiang4)
     TextView tvXuanxiang4;
 
-    public WuLiuDialog(Context context) {
-        this(context, null);
-    }
-
     public WuLiuDialog(Context context, OnXuanXiangListener listener) {
         super(context, listener);
         setContentView(R.layout.dialog_wu_liu);

@@ -24,7 +24,7 @@ public abstract class XuanXiangDialog extends Dialog {
         @Override
         public void onClick(View view) {
             int index = Arrays.asList(xuanxiang).indexOf(view) + 1;
-            if (index > 0 && listener != null) {
+            if (index > 0) {
                 listener.onXuanXiang(index);
             }
             dismiss();

@@ -4,18 +4,16 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
-import android.view.View;
-import android.widget.TextView;
 
 import com.ixlefen.mayi.mayibanjia.R;
 import com.ixlefen.mayi.mayibanjia.ui.activity.adapter.TabFragmentAdapter;
 import com.ixlefen.mayi.mayibanjia.ui.activity.dingdan.BaseDingDanFragment;
 import com.ixlefen.mayi.mayibanjia.ui.activity.dingdan.YiShouHuoFragment;
 import com.ixlefen.mayi.mayibanjia.ui.activity.dingdan.YiWanChengFragment;
-import com.ixlefen.mayi.mayibanjia.ui.view.PagerSlidingTabStrip;
 
 /**
- * 供货订单 (supplier orders): one tab a status, opened at the tab whose getZhuangTai() equals the ZHUANGTAI extra.
+ * 供货订单 (supplier orders): one tab a status, opened at the tab whose getZhuangTai() equals the
+ * ZHUANGTAI extra.
  */
 public class GHDingDanActivity extends AppCompatActivity {
 
@@ -32,18 +30,7 @@ public class GHDingDanActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_tab_list);
-        ((TextView) findViewById(R.id.tv_title)).setText(R.string.title_ghdingdan);
-        findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
-        ViewPager viewPager = findViewById(R.id.vp_tab);
-        viewPager.setAdapter(new TabFragmentAdapter(getSupportFragmentManager(), fragments,
-                getResources().getStringArray(R.array.tabs_ghdingdan)));
-        ((PagerSlidingTabStrip) findViewById(R.id.tabs)).setViewPager(viewPager);
+        ViewPager viewPager = TabFragmentAdapter.setUp(this, R.string.title_ghdingdan, fragments, R.array.tabs_ghdingdan);
         String zhuangtai = getIntent().getStringExtra(ZHUANGTAI);
         for (int i = 0; i < fragments.length; i++) {
             if (zhuangTai(fragments[i]).equals(zhuangtai)) {
