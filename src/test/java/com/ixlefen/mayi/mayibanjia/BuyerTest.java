@@ -5,10 +5,13 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -158,6 +161,15 @@ public class BuyerTest {
         assertEquals(MainActivity.PAGE_GOUWUCHE, pager.getCurrentItem());
         assertEquals(View.GONE, ball.getVisibility());
         assertTrue(activity.findViewById(R.id.tab_gouwuche).isSelected());
+
+        // A drag moves the ball without opening the cart.
+        Ui.click(activity.findViewById(R.id.tab_quanbucaipin));
+        long t = SystemClock.uptimeMillis();
+        ball.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        ball.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 80, 20, 0));
+        ball.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 80, 20, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MainActivity.PAGE_QUANBUCAIPIN, pager.getCurrentItem());
 
         assertTrue(ball.isAttachedToWindow());
         controller.pause().stop().destroy();
@@ -397,6 +409,11 @@ public class BuyerTest {
         add(activity, "土豆", "5", false);
 
         step(activity, R.id.bt_shangyige, "土豆");
+        // Stepping keeps what was changed in the form.
+        ((EditText) activity.findViewById(R.id.et_shangpin_ming)).setText("红薯");
+        step(activity, R.id.bt_shangyige, "白菜");
+        step(activity, R.id.bt_xiayige, "红薯");
+        ((EditText) activity.findViewById(R.id.et_shangpin_ming)).setText("土豆");
         step(activity, R.id.bt_shangyige, "白菜");
         assertEquals("斤", text(activity, R.id.tv_guige));
         step(activity, R.id.bt_shangyige, "白菜");
@@ -423,7 +440,9 @@ public class BuyerTest {
         if (guige) {
             Ui.click(activity.findViewById(R.id.rl_guige));
             assertShowing(GuigeDialog.class);
-            pick("斤");
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            ((EditText) dialog.findViewById(R.id.et_create_guige)).setText("斤");
+            Ui.click(dialog.findViewById(R.id.tv_sure));
         }
         Ui.click(activity.findViewById(R.id.bt_tianjia));
     }

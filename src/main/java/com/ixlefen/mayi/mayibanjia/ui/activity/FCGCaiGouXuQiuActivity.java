@@ -104,26 +104,17 @@ public class FCGCaiGouXuQiuActivity extends AppCompatActivity {
                 }).show();
                 break;
             case R.id.bt_tianjia:
-                String[] xiang = {etShangpinMing.getText().toString().trim(), etCaigouliang.getText().toString().trim(),
-                        tvGuige.getText().toString(), etTeshu.getText().toString().trim()};
-                if (!StringUtil.isValid(xiang[0])) {
-                    tiShi(R.string.et_shangpin_ming);
-                } else if (!StringUtil.isValid(xiang[1])) {
-                    tiShi(R.string.et_caigouliang);
-                } else {
-                    if (weizhi < xuqiu.size()) {
-                        xuqiu.set(weizhi, xiang);
-                    } else {
-                        xuqiu.add(xiang);
-                    }
+                if (baoCun(true)) {
                     weizhi = xuqiu.size();
                     xianShi();
                 }
                 break;
             case R.id.bt_shangyige:
+                baoCun(false);
                 tiaoDao(weizhi - 1, R.string.ct_diyige);
                 break;
             case R.id.bt_xiayige:
+                baoCun(false);
                 tiaoDao(weizhi + 1, R.string.ct_zuihouyige);
                 break;
             case R.id.bt_shanchu:
@@ -133,6 +124,27 @@ public class FCGCaiGouXuQiuActivity extends AppCompatActivity {
                 xianShi();
                 break;
         }
+    }
+
+    /**
+     * Keeps the form as the item at weizhi (a new one past the last); an empty name or quantity
+     * keeps nothing, with a message when tishi is set.
+     */
+    private boolean baoCun(boolean tishi) {
+        String[] xiang = {etShangpinMing.getText().toString().trim(), etCaigouliang.getText().toString().trim(),
+                tvGuige.getText().toString(), etTeshu.getText().toString().trim()};
+        if (!StringUtil.isValid(xiang[0]) || !StringUtil.isValid(xiang[1])) {
+            if (tishi) {
+                tiShi(StringUtil.isValid(xiang[0]) ? R.string.et_caigouliang : R.string.et_shangpin_ming);
+            }
+            return false;
+        }
+        if (weizhi < xuqiu.size()) {
+            xuqiu.set(weizhi, xiang);
+        } else {
+            xuqiu.add(xiang);
+        }
+        return true;
     }
 
     /**

@@ -202,6 +202,7 @@ public class FaBuShangPinActivity extends AppCompatActivity {
                 break;
             case R.id.ll_tejia:
                 zhanKai(null, llShowTejia);
+                tvTejia.setSelected(llShowTejia.getVisibility() == View.VISIBLE);
                 break;
             case R.id.ll_teshu:
                 zhanKai(ivTeshu, rlTeshu);

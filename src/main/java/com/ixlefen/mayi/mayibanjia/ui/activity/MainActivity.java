@@ -93,12 +93,6 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
-    @Override
-    protected void onNewIntent(Intent intent) {
-        super.onNewIntent(intent);
-        viewPager.setCurrentItem(intent.getIntExtra(PAGE, PAGE_QUANBUCAIPIN));
-    }
-
     /**
      * Marks the page's bottom tab; the cart ball shows on 全部菜品 only, with the cart's count.
      */

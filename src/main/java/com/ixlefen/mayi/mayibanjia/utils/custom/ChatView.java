@@ -176,6 +176,8 @@ public class ChatView  extends RelativeLayout {
                 //如果手指离开屏幕时正在拖动，就靠到两边
                 if(isScroll){
                     autoView();
+                    // A drag is not a tap: super sees a cancel, so no click follows.
+                    event.setAction(MotionEvent.ACTION_CANCEL);
                 }
                 isScroll=false;
                 mTouchStartX = mTouchStartY =0f;

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.ixlefen.mayi.mayibanjia.R;
 import com.ixlefen.mayi.mayibanjia.bean.HeDanCaiGouListBean;
@@ -25,7 +24,6 @@ public class CaiGouDanAdapter extends RecyclerView.Adapter<CaiGouDanAdapter.View
     ImageView ivXuanzhong;
     @BindView(R.id.ll_kuang)
     LinearLayout llKuang;
-    private Unbinder unbinder;
     private final Context context;
     private final List<HeDanCaiGouListBean> list;
 
@@ -37,7 +35,7 @@ public class CaiGouDanAdapter extends RecyclerView.Adapter<CaiGouDanAdapter.View
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_cai_gou_dan, parent, false);
-        unbinder = ButterKnife.bind(this, view);
+        ButterKnife.bind(this, view);
         return new ViewHolder(view);
     }
 

@@ -3,7 +3,6 @@ package com.ixlefen.mayi.mayibanjia.ui.activity.dialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.TextView;
 
 import butterknife.BindView;

@@ -1,7 +1,6 @@
 package com.ixlefen.mayi.mayibanjia.ui.activity.dialog;
 
 import android.content.Context;
-import android.view.View;
 import android.widget.TextView;
 
 import butterknife.BindView;

@@ -9,7 +9,8 @@ import android.view.ViewGroup;
 import com.ixlefen.mayi.mayibanjia.R;
 
 /**
- * A driver's order tab: the shared order list, empty until orders load, for one status.
+ * A driver's order tab for one status: the shared order list, which stays empty here (orders
+ * come from the server).
  */
 public abstract class BaseSijiFragment extends Fragment {
 

@@ -63,7 +63,7 @@ public class GouWuCheFragment extends Fragment {
     }
 
     /**
-     * How many entries the cart holds; MainActivity shows it on the cart ball.
+     * How many shop entries the cart holds; MainActivity shows it on the cart ball.
      */
     public int getShuLiang() {
         return gouwucheBean.getDianpu() == null ? 0 : gouwucheBean.getDianpu().size();
