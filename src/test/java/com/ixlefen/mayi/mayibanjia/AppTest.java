@@ -7,11 +7,13 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.ixlefen.mayi.mayibanjia.ui.activity.CaiGouDanActivity;
 import com.ixlefen.mayi.mayibanjia.ui.activity.GongYingDuanShouYeActivity;
 import com.ixlefen.mayi.mayibanjia.ui.activity.MainActivity;
 import com.ixlefen.mayi.mayibanjia.ui.activity.SiJiActivity;
@@ -88,6 +90,15 @@ public class AppTest {
             shown++;
         }
         assertEquals(33, shown);
+    }
+
+    @Test
+    public void purchaseListItemBindsItsLayout() {
+        CaiGouDanActivity activity = Robolectric.buildActivity(CaiGouDanActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rv_caigoudan);
+        assertEquals(0, list.getAdapter().getItemCount());
+        // The row binds as it is made: a view missing from item_cai_gou_dan throws here.
+        list.getAdapter().onCreateViewHolder(list, 0);
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.ixlefen.mayi.mayibanjia.ui.activity;
 
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -15,8 +16,12 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.ixlefen.mayi.mayibanjia.R;
+import com.ixlefen.mayi.mayibanjia.bean.HeDanCaiGouListBean;
+import com.ixlefen.mayi.mayibanjia.ui.activity.adapter.CaiGouDanAdapter;
 import com.ixlefen.mayi.mayibanjia.ui.activity.dialog.CaiGouDanTianJiaDailog;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
+
+import java.util.ArrayList;
 
 public class CaiGouDanActivity extends AppCompatActivity {
 
@@ -51,6 +56,9 @@ public class CaiGouDanActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cai_gou_dan);
         unbinder = ButterKnife.bind(this);
+        // The purchase lists come from the server, so the list starts and stays empty here.
+        rvCaigoudan.setLayoutManager(new LinearLayoutManager(this));
+        rvCaigoudan.setAdapter(new CaiGouDanAdapter(this, new ArrayList<HeDanCaiGouListBean>()));
     }
 
     @Override
