@@ -225,6 +225,8 @@ public class BuyerTest {
         View caipin = page(activity, QuanBuCaiPinFragment.class);
         click(caipin, R.id.ll_sousuo);
         opened(activity, SouSuoActivity.class);
+        click(caipin, R.id.ll_shichangjia);
+        assertEquals(View.GONE, caipin.findViewById(R.id.rv_shichangjia).getVisibility());
         click(caipin, R.id.ll_shichang);
         assertShowing(ShiChangDialog.class);
         pick("北京新发地");
@@ -274,6 +276,9 @@ public class BuyerTest {
         Ui.click(activity.findViewById(R.id.rl_lishishanchu));
         assertEquals(0, lishi.getChildCount());
         assertEquals(View.GONE, activity.findViewById(R.id.rl_lishisousuo).getVisibility());
+        Ui.click(activity.findViewById(R.id.iv_pipei));
+        Ui.click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_xuanxiang2));
+        assertEquals(activity.getString(R.string.tv_pipei), text(activity, R.id.tv_pipei));
         Ui.click(activity.findViewById(R.id.tv_quxiao));
         assertTrue(activity.isFinishing());
     }
@@ -321,6 +326,8 @@ public class BuyerTest {
         assertShowing(JiaRuGouWuCheDialog.class);
         Ui.click(activity.findViewById(R.id.bt_lijigoumai));
         opened(activity, QueRenDingDanActivity.class);
+        Ui.click(activity.findViewById(R.id.ll_gouwuche));
+        assertEquals(MainActivity.PAGE_GOUWUCHE, opened(activity, MainActivity.class).getIntExtra(MainActivity.PAGE, -1));
         Ui.click(activity.findViewById(R.id.ll_dianhua));
         assertDial(activity);
     }
@@ -400,13 +407,15 @@ public class BuyerTest {
 
         Ui.click(activity.findViewById(R.id.bt_tianjia));
         assertToast(activity, R.string.et_shangpin_ming);
-        add(activity, "白菜", "", false);
+        add(activity, "白菜", "0", false);
         assertToast(activity, R.string.et_caigouliang);
+        add(activity, "白菜", "10", false);
+        assertToast(activity, R.string.tv_guige);
         assertEquals("白菜", text(activity, R.id.et_shangpin_ming));
         add(activity, "白菜", "10", true);
         assertEquals("", text(activity, R.id.et_shangpin_ming));
         assertEquals("", text(activity, R.id.tv_guige));
-        add(activity, "土豆", "5", false);
+        add(activity, "土豆", "5", true);
 
         step(activity, R.id.bt_shangyige, "土豆");
         // Stepping keeps what was changed in the form.
@@ -424,7 +433,7 @@ public class BuyerTest {
         assertToast(activity, R.string.ct_zuihouyige);
 
         step(activity, R.id.bt_shangyige, "土豆");
-        add(activity, "洋葱", "3", false);
+        add(activity, "洋葱", "3", true);
         step(activity, R.id.bt_shangyige, "洋葱");
         step(activity, R.id.bt_shanchu, "");
         step(activity, R.id.bt_shangyige, "白菜");

@@ -127,15 +127,18 @@ public class FCGCaiGouXuQiuActivity extends AppCompatActivity {
     }
 
     /**
-     * Keeps the form as the item at weizhi (a new one past the last); an empty name or quantity
-     * keeps nothing, with a message when tishi is set.
+     * Keeps the form as the item at weizhi (a new one past the last); without a name, a quantity
+     * above 0 or a spec it keeps nothing, with a message when tishi is set.
      */
     private boolean baoCun(boolean tishi) {
         String[] xiang = {etShangpinMing.getText().toString().trim(), etCaigouliang.getText().toString().trim(),
                 tvGuige.getText().toString(), etTeshu.getText().toString().trim()};
-        if (!StringUtil.isValid(xiang[0]) || !StringUtil.isValid(xiang[1])) {
+        // The field takes digits and a point, so a quantity above 0 has a digit other than 0.
+        boolean shuliang = xiang[1].matches(".*[1-9].*");
+        if (!StringUtil.isValid(xiang[0]) || !shuliang || !StringUtil.isValid(xiang[2])) {
             if (tishi) {
-                tiShi(StringUtil.isValid(xiang[0]) ? R.string.et_caigouliang : R.string.et_shangpin_ming);
+                tiShi(!StringUtil.isValid(xiang[0]) ? R.string.et_shangpin_ming
+                        : shuliang ? R.string.tv_guige : R.string.et_caigouliang);
             }
             return false;
         }

@@ -142,6 +142,9 @@ public class SPXiangQingActivity extends AppCompatActivity {
             case R.id.ll_dianhua:
                 startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + getString(R.string.kefu_dianhua))));
                 break;
+            case R.id.ll_gouwuche:
+                startActivity(new Intent(this, MainActivity.class).putExtra(MainActivity.PAGE, MainActivity.PAGE_GOUWUCHE));
+                break;
             case R.id.bt_addcar:
                 new JiaRuGouWuCheDialog(this).show();
                 break;

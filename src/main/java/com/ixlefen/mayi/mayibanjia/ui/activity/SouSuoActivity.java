@@ -15,6 +15,8 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.ixlefen.mayi.mayibanjia.R;
+import com.ixlefen.mayi.mayibanjia.ui.activity.dialog.LianggeXuanXiangDialog;
+import com.ixlefen.mayi.mayibanjia.ui.activity.dialog.XuanXiangDialog;
 import com.ixlefen.mayi.mayibanjia.ui.view.XCFlowLayout;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
 
@@ -74,6 +76,17 @@ public class SouSuoActivity extends AppCompatActivity {
         switch (view.getId()) {
             case R.id.iv_back:
                 finish();
+                break;
+            case R.id.iv_pipei:
+                final String[] pipei = {getString(R.string.tv_pipei_sou_suo), getString(R.string.tv_pipei)};
+                LianggeXuanXiangDialog dialog = new LianggeXuanXiangDialog(this, new XuanXiangDialog.OnXuanXiangListener() {
+                    @Override
+                    public void onXuanXiang(int xuanxiang) {
+                        tvPipei.setText(pipei[xuanxiang - 1]);
+                    }
+                });
+                dialog.setXuanXiang(pipei);
+                dialog.show();
                 break;
             case R.id.tv_quxiao:
                 finish();

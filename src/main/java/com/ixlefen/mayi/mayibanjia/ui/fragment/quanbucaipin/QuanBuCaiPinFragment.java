@@ -112,6 +112,9 @@ public class QuanBuCaiPinFragment extends Fragment {
                     }
                 }).show();
                 break;
+            case R.id.ll_shichangjia:
+                rvShichangjia.setVisibility(rvShichangjia.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+                break;
         }
     }
 }
