@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.Button;
 import android.widget.TextView;
 
 import com.ixlefen.mayi.mayibanjia.R;
@@ -25,11 +24,9 @@ public class GongGaoDailog extends Dialog {
     public GongGaoDailog(final Context context, int themeResId) {
         super(context, themeResId);
         this.context=context;
-        View v = LayoutInflater.from(context).inflate(R.layout.dialog_gonggao, null);
-        setContentView(v);
-        tvNr = (TextView) findViewById(R.id.tv_nr);
-        Button btok = (Button) findViewById(R.id.bt_ok);
-        btok.setOnClickListener(new View.OnClickListener() {
+        setContentView(LayoutInflater.from(context).inflate(R.layout.dialog_gonggao, null));
+        tvNr = findViewById(R.id.tv_nr);
+        findViewById(R.id.bt_ok).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
