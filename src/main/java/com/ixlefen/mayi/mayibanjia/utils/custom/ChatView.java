@@ -3,6 +3,7 @@ package com.ixlefen.mayi.mayibanjia.utils.custom;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.PixelFormat;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Gravity;
@@ -38,7 +39,7 @@ public class ChatView  extends RelativeLayout {
     private float  mTouchStartY;
 
     //悬浮球大小
-    private int dpi;
+    private int ballSize;
 
     //记录手指按下时在屏幕上的位置
     private float  initialTouchX;
@@ -71,7 +72,7 @@ public class ChatView  extends RelativeLayout {
 
         DisplayMetrics display = new DisplayMetrics();
         context.getWindowManager().getDefaultDisplay().getMetrics(display);
-        dpi = dpi(display.densityDpi);//显示图标的大小
+        ballSize = ballSizeFor(display.densityDpi);//显示图标的大小
         // Screen size is read once here. Snapping uses these values even if the display changes
         // later.
         screenWidth = wm.getDefaultDisplay().getWidth();
@@ -80,7 +81,7 @@ public class ChatView  extends RelativeLayout {
         wmParams = new WindowManager.LayoutParams();
         //　TYPE_APPLICATION ：　普通应用窗口类型。
         wmParams.type =WindowManager.LayoutParams.TYPE_APPLICATION;
-        wmParams.format = 1;
+        wmParams.format = PixelFormat.RGBA_8888;
         wmParams.gravity= Gravity.LEFT | Gravity.TOP;
 
         // Not focusable, so key input keeps going to the window behind.
@@ -88,11 +89,11 @@ public class ChatView  extends RelativeLayout {
 
 
         //设置 显示位置  和 大小
-        wmParams.y =(screenHeight-dpi)>>1;
-        // Width and height are both dpi, so the ball is square. The y set above centres it
+        wmParams.y =(screenHeight-ballSize)>>1;
+        // Width and height are both ballSize, so the ball is square. The y set above centres it
         // vertically, e.g. (1920-192)>>1 = 864.
-        wmParams.width = dpi;
-        wmParams.height = dpi;
+        wmParams.width = ballSize;
+        wmParams.height = ballSize;
         wm.addView(this, wmParams);
 
 
@@ -119,7 +120,7 @@ public class ChatView  extends RelativeLayout {
     /**
      * @param densityDpi 各像素密度
      */
-    private int dpi(int densityDpi){
+    private int ballSizeFor(int densityDpi){
         // Pixel side length per density bucket: 156, 168, 192, 216, or 228 above 320.
         if(densityDpi<=120){
             return 39*4;
@@ -128,9 +129,9 @@ public class ChatView  extends RelativeLayout {
         }else if(densityDpi<=240){
             return 48*4;
         }else if(densityDpi<=320){
-            return (int) (54*4);
+            return 54*4;
         }else {
-            return (int) (57*4);
+            return 57*4;
         }
     }
 
@@ -197,8 +198,8 @@ public class ChatView  extends RelativeLayout {
                 }else{
                     // Dragging starts only after the finger moves more than a third of the ball
                     // size, e.g. 192/3 = 64 px.
-                    if(Math.abs(mTouchStartX-event.getX())>dpi/3||
-                            Math.abs(mTouchStartY-event.getY())>dpi/3) {
+                    if(Math.abs(mTouchStartX-event.getX())>ballSize/3||
+                            Math.abs(mTouchStartY-event.getY())>ballSize/3) {
                         updateViewPosition();
                     }else{
                         // Below the threshold isScroll stays false, so release does not snap.
@@ -239,13 +240,13 @@ public class ChatView  extends RelativeLayout {
                 wmParams.x=0;
                 break;
             case RIGHT:
-                wmParams.x=screenWidth-dpi;
+                wmParams.x=screenWidth-ballSize;
                 break;
             case TOP:
                 wmParams.y=0;
                 break;
             case BUTTOM:
-                wmParams.y=screenHeight-dpi;
+                wmParams.y=screenHeight-ballSize;
                 break;
             default:
                 break;
