@@ -9,9 +9,9 @@ public interface PageDecorationLastJudge {
     /**
      * A true result marks where the decoration adds extra spacing.
      */
-    boolean isLastColumn(int parent);
+    boolean isLastColumn(int position);
 
-    boolean isLastRow(int parent);
+    boolean isLastRow(int position);
 
-    boolean isPageLast(int parent);
+    boolean isPageLast(int position);
 }
